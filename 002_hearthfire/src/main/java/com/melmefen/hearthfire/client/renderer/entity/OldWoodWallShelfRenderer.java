@@ -1,0 +1,44 @@
+package com.melmefen.hearthfire.client.renderer.entity;
+
+import com.melmefen.hearthfire.world.level.block.entity.StorageBlockEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1747;
+import net.minecraft.class_1799;
+import net.minecraft.class_2371;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_7833;
+
+@Environment(EnvType.CLIENT)
+public class OldWoodWallShelfRenderer implements StorageBlockRenderer
+{
+    @Override
+    public void render(final StorageBlockEntity storageBlockEntity, final class_4587 poseStack,
+        final class_4597 multiBufferSource, final class_2371<class_1799> itemStacks)
+    {
+        poseStack.method_46416(-0.35F, 0.0625F, 0.25F);
+        poseStack.method_22905(1.0F, 1.0F, 1.0F);
+        poseStack.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
+
+        float spacing = 1.0F / 3.0F;
+        // With a third of a block between slots and a start of −0.5, slots 0–3 land at −0.5,
+        // −0.167, 0.167 and 0.5, which spans one block.
+        float offset = -spacing * 1.5F;
+        for (int i = 0; i < itemStacks.size(); i++)
+        {
+            class_1799 stack = itemStacks.get(i);
+            if (!stack.method_7960() && stack.method_7909() instanceof final class_1747 blockItem)
+            {
+                // Each slot is pushed and popped so its shift starts from the shared base rather
+                // than from the previous item.
+                poseStack.method_22903();
+
+                poseStack.method_46416(0, 0, offset + spacing * i);
+                RenderHelper.renderBlockFromItem(blockItem, poseStack, multiBufferSource, storageBlockEntity);
+                poseStack.method_22909();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.melmefen.hearthfire.data.recipes;
+
+public enum RecipeBookCategory {
+    WOODCUTTING("woodcutting"),
+    CARPENTRY("carpentry"),
+    FOOD("food"),
+    MISC("misc");
+
+    private final String recipeFolderName;
+
+    /**
+     * The folder name becomes the advancement path segment "recipes/<folder>/".
+     */
+    RecipeBookCategory(String parRecipeFolderName) {
+        this.recipeFolderName = parRecipeFolderName;
+    }
+
+    public String getFolderName() {
+        return this.recipeFolderName;
+    }
+}

@@ -1,0 +1,21 @@
+package com.melmefen.hearthfire.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class Hearthfire {
+
+    /**
+     * Runs at the head of loadLevel, so anything placed in init executes before the server loads
+     * its level.
+     */
+    @Inject(at = @At("HEAD"), method = "loadLevel")
+    private void init(CallbackInfo info) {
+        // This code is injected into the start of MinecraftServer.loadLevel()V
+    }
+}
