@@ -35,7 +35,7 @@ public class ResourceLocationMixin {
     /**
      * Injected at the tail, so these assignments overwrite the values the constructor just set.
      */
-    @Inject(method = "<init>(Ljava/lang/String;Ljava/lang/String;Lnet/minecraft/resources/ResourceLocation$Dummy;)V", at = @At("TAIL"))
+    @Inject(method = "<init>(Ljava/lang/String;Ljava/lang/String;Lnet/minecraft/class_2960$class_7658;)V", at = @At("TAIL"))
     private void applyDataFixes(String namespace, String path, class_2960.class_7658 dummy, CallbackInfo callbackInfo) {
         // Null when nothing was registered for this namespace, which leaves the location
         // unchanged.

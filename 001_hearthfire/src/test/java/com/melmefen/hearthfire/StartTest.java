@@ -1,0 +1,32 @@
+package com.melmefen.hearthfire;
+
+import com.melmefen.hearthfire.util.datafix.DataMappingRegistry;
+
+import net.fabricmc.loader.impl.launch.Main;
+import net.fabricmc.loader.impl.launch.ModMetadata;
+
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class StartTest {
+	@Test
+	void startLoadsTheModAndPrintsItsRegistrations() {
+		assertEquals(java.util.List.of(Hearthfire.class.getName()), ModMetadata.entrypoints("main"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertNotNull(DataMappingRegistry.getMappings("hearthfire"));
+		assertTrue(printed.toString().contains("block: "), printed::toString);
+	}
+}

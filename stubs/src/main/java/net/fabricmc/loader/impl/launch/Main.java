@@ -1,0 +1,68 @@
+// Stand-in for Fabric Loader's launcher: loads the mods named by fabric.mod.json on the class path
+// (their mixins are applied by MixinAgent, given as -javaagent), runs their main and client
+// entrypoints and prints what they registered.
+package net.fabricmc.loader.impl.launch;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Main {
+    private static boolean started;
+
+    private Main() { }
+
+    public static void main(String[] args) {
+        start();
+        printRegistrations(System.out);
+    }
+
+    /** Runs every main entrypoint, then every client entrypoint, once per process. */
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        ModMetadata.entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        ModMetadata.entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+    }
+
+    /** The ids outside the minecraft namespace in each static registry, by registry name. */
+    public static Map<String, List<class_2960>> registrations() {
+        Map<String, List<class_2960>> result = new LinkedHashMap<>();
+        for (Field field : class_7923.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && class_2378.class.isAssignableFrom(field.getType())) {
+                try {
+                    class_2378<?> registry = (class_2378<?>) field.get(null);
+                    List<class_2960> ids = new ArrayList<>();
+                    for (class_2960 id : registry.method_10235()) {
+                        if (!id.method_12836().equals("minecraft")) {
+                            ids.add(id);
+                        }
+                    }
+                    result.put(registry.method_30517().method_29177().method_12832(), ids);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static void printRegistrations(PrintStream out) {
+        registrations().forEach((registry, ids) -> {
+            out.println(registry + ": " + ids.size());
+            ids.forEach(id -> out.println("  " + id));
+        });
+    }
+}
