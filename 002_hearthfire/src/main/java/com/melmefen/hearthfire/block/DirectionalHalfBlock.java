@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block;
 
-import com.melmefen.hearthfire.block.enums.AttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.Half;
 import com.melmefen.hearthfire.state.property.ModProperties;
 
 import net.minecraft.class_1750;
@@ -19,7 +19,7 @@ import net.minecraft.class_4970;
 import org.jetbrains.annotations.Nullable;
 
 public class DirectionalHalfBlock extends class_2383 {
-  public static final class_2754<AttachType> TYPE = ModProperties.ATTACH_TYPE;
+  public static final class_2754<Half> TYPE = ModProperties.ATTACH_TYPE;
 
   protected static final class_265 TOP_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 16.0, 16.0);
   protected static final class_265 BOTTOM_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 5.0, 16.0);
@@ -29,7 +29,7 @@ public class DirectionalHalfBlock extends class_2383 {
   protected DirectionalHalfBlock(class_4970.class_2251 settings) {
     super(settings);
     // The default is FACING field_11043 with TYPE BOTTOM.
-    this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(TYPE, AttachType.BOTTOM));
+    this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(TYPE, Half.BOTTOM));
   }
 
   @Override
@@ -37,8 +37,8 @@ public class DirectionalHalfBlock extends class_2383 {
     return switch (state.method_11654(field_11177)) {
       // TOP boxes are a full 16 high and BOTTOM boxes 5. field_11039 and field_11034 use the EW
       // pair.
-      case field_11039, field_11034 -> state.method_11654(TYPE) == AttachType.TOP ? TOP_EW : BOTTOM_EW;
-      default -> state.method_11654(TYPE) == AttachType.TOP ? TOP_NS : BOTTOM_NS;
+      case field_11039, field_11034 -> state.method_11654(TYPE) == Half.TOP ? TOP_EW : BOTTOM_EW;
+      default -> state.method_11654(TYPE) == Half.TOP ? TOP_NS : BOTTOM_NS;
     };
   }
 
@@ -53,7 +53,7 @@ public class DirectionalHalfBlock extends class_2383 {
     // TYPE is TOP when method_8038 is field_11033, or for any face but field_11036 when the hit y
     // is over 0.5 above the block's base. A hit at 64.7 on a block at 64 gives 0.7, so TOP.
     if (direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) {
-      return blockState.method_11657(TYPE, AttachType.TOP);
+      return blockState.method_11657(TYPE, Half.TOP);
     }
     return blockState;
   }

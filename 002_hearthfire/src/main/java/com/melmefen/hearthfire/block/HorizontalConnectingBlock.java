@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block;
 
-import com.melmefen.hearthfire.block.enums.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 import com.melmefen.hearthfire.state.property.ModProperties;
 
 import net.minecraft.class_1750;
@@ -23,12 +23,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public class HorizontalConnectingBlock extends class_2383
 {
-	public static final class_2754<HorizontalAttachType> SHAPE = ModProperties.HORIZONTAL_ATTACH;
+	public static final class_2754<HorizontalConnection> SHAPE = ModProperties.HORIZONTAL_ATTACH;
 	
 	protected HorizontalConnectingBlock(class_4970.class_2251 settings)
 	{
 		super(settings);
-		this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE));
+		this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE));
 	}
 	
 	/**
@@ -50,10 +50,10 @@ public class HorizontalConnectingBlock extends class_2383
 		// they already face that same way.
 		class_2350 facing = ctx.method_8042().method_10153();
 		class_2680 blockState = this.method_9564().method_11657(field_11177, facing);
-		class_2680 single = blockState.method_11657(SHAPE, HorizontalAttachType.SINGLE);
-		class_2680 left = blockState.method_11657(SHAPE, HorizontalAttachType.LEFT);
-		class_2680 right = blockState.method_11657(SHAPE, HorizontalAttachType.RIGHT);
-		class_2680 middle = blockState.method_11657(SHAPE, HorizontalAttachType.MIDDLE);
+		class_2680 single = blockState.method_11657(SHAPE, HorizontalConnection.SINGLE);
+		class_2680 left = blockState.method_11657(SHAPE, HorizontalConnection.LEFT);
+		class_2680 right = blockState.method_11657(SHAPE, HorizontalConnection.RIGHT);
+		class_2680 middle = blockState.method_11657(SHAPE, HorizontalConnection.MIDDLE);
 		
 		switch (facing)
 		{
@@ -161,69 +161,69 @@ public class HorizontalConnectingBlock extends class_2383
 					{
 						if (this.attachesTo(west, facing))
 						{
-							return blockState.method_11657(SHAPE, HorizontalAttachType.MIDDLE);
+							return blockState.method_11657(SHAPE, HorizontalConnection.MIDDLE);
 						}
 						
-						return blockState.method_11657(SHAPE, HorizontalAttachType.RIGHT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.RIGHT);
 					}
 					
 					if (this.attachesTo(west, facing))
 					{
-						return blockState.method_11657(SHAPE, HorizontalAttachType.LEFT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.LEFT);
 					}
 					
-					return blockState.method_11657(SHAPE, HorizontalAttachType.SINGLE);
+					return blockState.method_11657(SHAPE, HorizontalConnection.SINGLE);
 				case field_11034:
 					if (this.attachesTo(north, facing))
 					{
 						if (this.attachesTo(south, facing))
 						{
-							return blockState.method_11657(SHAPE, HorizontalAttachType.MIDDLE);
+							return blockState.method_11657(SHAPE, HorizontalConnection.MIDDLE);
 						}
 						
-						return blockState.method_11657(SHAPE, HorizontalAttachType.LEFT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.LEFT);
 					}
 					
 					if (this.attachesTo(south, facing))
 					{
-						return blockState.method_11657(SHAPE, HorizontalAttachType.RIGHT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.RIGHT);
 					}
 					
-					return blockState.method_11657(SHAPE, HorizontalAttachType.SINGLE);
+					return blockState.method_11657(SHAPE, HorizontalConnection.SINGLE);
 				case field_11035:
 					if (this.attachesTo(west, facing))
 					{
 						if (this.attachesTo(east, facing))
 						{
-							return blockState.method_11657(SHAPE, HorizontalAttachType.MIDDLE);
+							return blockState.method_11657(SHAPE, HorizontalConnection.MIDDLE);
 						}
 						
-						return blockState.method_11657(SHAPE, HorizontalAttachType.RIGHT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.RIGHT);
 					}
 					
 					if (this.attachesTo(east, facing))
 					{
-						return blockState.method_11657(SHAPE, HorizontalAttachType.LEFT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.LEFT);
 					}
 					
-					return blockState.method_11657(SHAPE, HorizontalAttachType.SINGLE);
+					return blockState.method_11657(SHAPE, HorizontalConnection.SINGLE);
 				case field_11039:
 					if (this.attachesTo(south, facing))
 					{
 						if (this.attachesTo(north, facing))
 						{
-							return blockState.method_11657(SHAPE, HorizontalAttachType.MIDDLE);
+							return blockState.method_11657(SHAPE, HorizontalConnection.MIDDLE);
 						}
 						
-						return blockState.method_11657(SHAPE, HorizontalAttachType.LEFT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.LEFT);
 					}
 
 					if (this.attachesTo(north, facing))
 					{
-						return blockState.method_11657(SHAPE, HorizontalAttachType.RIGHT);
+						return blockState.method_11657(SHAPE, HorizontalConnection.RIGHT);
 					}
 					
-					return blockState.method_11657(SHAPE, HorizontalAttachType.SINGLE);
+					return blockState.method_11657(SHAPE, HorizontalConnection.SINGLE);
 				// Only vertical facings reach here, and the horizontal facing property cannot hold
 				// them, so this falls through to the default handling.
 				default:

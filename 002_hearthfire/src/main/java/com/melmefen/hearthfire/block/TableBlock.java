@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block;
 
-import com.melmefen.hearthfire.block.enums.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
@@ -18,7 +18,7 @@ public class TableBlock extends HorizontalConnectingBlock {
 
   public TableBlock (class_4970.class_2251 settings, class_265 voxelShape) {
     super(settings);
-    this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalAttachType.SINGLE));
+    this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalConnection.SINGLE));
     this.voxelShape = voxelShape;
   }
 

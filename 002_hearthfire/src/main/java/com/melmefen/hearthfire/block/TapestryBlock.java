@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block;
 
-import com.melmefen.hearthfire.block.enums.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 import com.melmefen.hearthfire.state.property.ModProperties;
 
 import net.minecraft.class_1309;
@@ -35,7 +35,7 @@ import org.jetbrains.annotations.Nullable;
  * method_9567. SHAPE joins side-by-side tapestries that face the same way.
  */
 public class TapestryBlock extends class_2383 {
-    public static final class_2754<HorizontalAttachType> SHAPE = ModProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalConnection> SHAPE = ModProperties.HORIZONTAL_ATTACH;
     public static final class_2754<class_2756> HALF = class_2741.field_12533;
     /**
      * Each panel is 3 pixels thick and sits 1 pixel in from the side opposite its facing; for
@@ -48,7 +48,7 @@ public class TapestryBlock extends class_2383 {
 
 	protected TapestryBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE).method_11657(HALF, class_2756.field_12607));
+		this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE).method_11657(HALF, class_2756.field_12607));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class TapestryBlock extends class_2383 {
 	 * Looks at the two neighbours along the wall. LEFT means the only matching neighbour is on the
 	 * right as seen from the facing side, RIGHT means the reverse, and MIDDLE means both.
 	 */
-	private HorizontalAttachType getShape(class_2680 state, class_1936 level, class_2338 blockPos) {
+	private HorizontalConnection getShape(class_2680 state, class_1936 level, class_2338 blockPos) {
 		class_2350 facing = state.method_11654(field_11177);
 		class_2680 north = level.method_8320(blockPos.method_10095());
 		class_2680 south = level.method_8320(blockPos.method_10072());
@@ -113,50 +113,50 @@ public class TapestryBlock extends class_2383 {
 			case field_11034:
 				if(attachesTo(north, facing)){
 					if(attachesTo(south, facing)){
-						return HorizontalAttachType.MIDDLE;
+						return HorizontalConnection.MIDDLE;
 					} else {
-						return HorizontalAttachType.LEFT;
+						return HorizontalConnection.LEFT;
 					}
 				} else if(attachesTo(south, facing)){
-					return HorizontalAttachType.RIGHT;
+					return HorizontalConnection.RIGHT;
 				} else {
-					return HorizontalAttachType.SINGLE;
+					return HorizontalConnection.SINGLE;
 				}
 			case field_11035:
 			if(attachesTo(west, facing)){
 				if(attachesTo(east, facing)){
-					return HorizontalAttachType.MIDDLE;
+					return HorizontalConnection.MIDDLE;
 				} else {
-					return HorizontalAttachType.RIGHT;
+					return HorizontalConnection.RIGHT;
 				}
 			} else if(attachesTo(east, facing)){
-				return HorizontalAttachType.LEFT;
+				return HorizontalConnection.LEFT;
 			} else {
-			return HorizontalAttachType.SINGLE;
+			return HorizontalConnection.SINGLE;
 			}
 			case field_11039:
 			if(attachesTo(south, facing)){
 				if(attachesTo(north, facing)){
-					return HorizontalAttachType.MIDDLE;
+					return HorizontalConnection.MIDDLE;
 				} else {
-					return HorizontalAttachType.LEFT;
+					return HorizontalConnection.LEFT;
 				}
 			} else if(attachesTo(north, facing)){
-				return HorizontalAttachType.RIGHT;
+				return HorizontalConnection.RIGHT;
 			} else {
-			return HorizontalAttachType.SINGLE;
+			return HorizontalConnection.SINGLE;
 			}
 			default:
 			if(attachesTo(east, facing)){
 				if(attachesTo(west, facing)){
-					return HorizontalAttachType.MIDDLE;
+					return HorizontalConnection.MIDDLE;
 				} else {
-					return HorizontalAttachType.RIGHT;
+					return HorizontalConnection.RIGHT;
 				}
 			} else if(attachesTo(west, facing)){
-				return HorizontalAttachType.LEFT;
+				return HorizontalConnection.LEFT;
 			} else {
-			return HorizontalAttachType.SINGLE;
+			return HorizontalConnection.SINGLE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block;
 
-import com.melmefen.hearthfire.block.enums.VerticalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.VerticalConnection;
 import com.melmefen.hearthfire.state.property.ModProperties;
 
 import net.minecraft.class_1750;
@@ -22,11 +22,11 @@ import net.minecraft.class_4970;
  */
 public abstract class VerticalConnectingDirectionalBlock extends class_2383  {
 
-    public final static class_2754<VerticalAttachType> SHAPE = ModProperties.VERTICAL_ATTACH;
+    public final static class_2754<VerticalConnection> SHAPE = ModProperties.VERTICAL_ATTACH;
 
     protected VerticalConnectingDirectionalBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, VerticalAttachType.SINGLE));
+        this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(SHAPE, VerticalConnection.SINGLE));
     }
 
     @Override
@@ -52,15 +52,15 @@ public abstract class VerticalConnectingDirectionalBlock extends class_2383  {
         // gives TOP, and no match gives SINGLE. Short-circuiting means field_11177 is read from a
         // neighbour only after it passes the instanceof check.
         if (aboveMatches && aboveBlockState.method_11654(field_11177) == direction && (!belowMatches || belowBlockState.method_11654(field_11177) != direction)) {
-            return blockState.method_11657(SHAPE, VerticalAttachType.BOTTOM);
+            return blockState.method_11657(SHAPE, VerticalConnection.BOTTOM);
         } else if ((aboveMatches && aboveBlockState.method_11654(field_11177) == direction) || !belowMatches || belowBlockState.method_11654(field_11177) != direction) {
             if (aboveMatches && aboveBlockState.method_11654(field_11177) == direction && belowMatches && belowBlockState.method_11654(field_11177) == direction) {
-                return blockState.method_11657(SHAPE, VerticalAttachType.MIDDLE);
+                return blockState.method_11657(SHAPE, VerticalConnection.MIDDLE);
             } else {
-                return blockState.method_11657(SHAPE, VerticalAttachType.SINGLE);
+                return blockState.method_11657(SHAPE, VerticalConnection.SINGLE);
             }
         } else {
-            return blockState.method_11657(SHAPE, VerticalAttachType.TOP);
+            return blockState.method_11657(SHAPE, VerticalConnection.TOP);
         }
     }
 
@@ -75,17 +75,17 @@ public abstract class VerticalConnectingDirectionalBlock extends class_2383  {
         boolean belowMatches = belowBlockState.method_26204() instanceof VerticalConnectingDirectionalBlock;
 
         if (aboveMatches && aboveBlockState.method_11654(field_11177) == facing && (!belowMatches || (belowBlockState.method_11654(field_11177) != facing))) {
-            return state.method_11657(SHAPE, VerticalAttachType.BOTTOM);
+            return state.method_11657(SHAPE, VerticalConnection.BOTTOM);
         }
         else if ((aboveMatches && aboveBlockState.method_11654(field_11177) == facing) || !belowMatches || (belowBlockState.method_11654(field_11177) != facing)) {
             if (aboveMatches && aboveBlockState.method_11654(field_11177) == facing && belowMatches && (belowBlockState.method_11654(field_11177) == facing)) {
-                return state.method_11657(SHAPE, VerticalAttachType.MIDDLE);
+                return state.method_11657(SHAPE, VerticalConnection.MIDDLE);
             } else {
-                return state.method_11657(SHAPE, VerticalAttachType.SINGLE);
+                return state.method_11657(SHAPE, VerticalConnection.SINGLE);
             }
         }
         else {
-            return state.method_11657(SHAPE, VerticalAttachType.TOP);
+            return state.method_11657(SHAPE, VerticalConnection.TOP);
         }
     }
 

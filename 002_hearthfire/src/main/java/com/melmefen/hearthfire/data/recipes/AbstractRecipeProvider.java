@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.data.recipes;
 
-import com.melmefen.hearthfire.tags.ModItemTags;
+import com.melmefen.hearthfire.tags.ItemTagRegistry;
 import com.melmefen.hearthfire.world.item.ModItems;
 
 import java.util.function.Consumer;
@@ -152,9 +152,9 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
                                                   class_2248 pResult,
                                                   int pResultCount) {
         WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
-                .ingredient(ModItemTags.LIGHT_PLANKS, pResultCount)
+                .ingredient(ItemTagRegistry.LIGHT_PLANKS, pResultCount)
                 .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
-                .unlockedBy("has_planks", method_10420(ModItemTags.LIGHT_PLANKS))
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.LIGHT_PLANKS))
                 .method_10431(pFinishedRecipeConsumer);
     }
 
@@ -162,9 +162,9 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
                                                  class_2248 pResult,
                                                  int pResultCount) {
         WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
-                .ingredient(ModItemTags.DARK_PLANKS, pResultCount)
+                .ingredient(ItemTagRegistry.DARK_PLANKS, pResultCount)
                 .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
-                .unlockedBy("has_planks", method_10420(ModItemTags.DARK_PLANKS))
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.DARK_PLANKS))
                 .method_10431(pFinishedRecipeConsumer);
     }
 
@@ -172,9 +172,9 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
                                              class_2248 pResult,
                                              int pResultCount) {
         WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
-                .ingredient(ModItemTags.PLANKS, pResultCount)
+                .ingredient(ItemTagRegistry.PLANKS, pResultCount)
                 .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
-                .unlockedBy("has_planks", method_10420(ModItemTags.PLANKS))
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS))
                 .method_10431(pFinishedRecipeConsumer);
     }
 
@@ -185,10 +185,10 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
         // The dye count equals the plank count, one dye per plank. A null pDye leaves the recipe
         // undyed, because dye() ignores null.
         WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
-                .ingredient(ModItemTags.PLANKS, pResultCount)
+                .ingredient(ItemTagRegistry.PLANKS, pResultCount)
                 .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
                 .dye(pDye, pResultCount)
-                .unlockedBy("has_planks", method_10420(ModItemTags.PLANKS))
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS))
                 .method_10431(pFinishedRecipeConsumer);
     }
 }

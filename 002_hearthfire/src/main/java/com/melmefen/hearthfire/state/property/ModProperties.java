@@ -1,8 +1,8 @@
 package com.melmefen.hearthfire.state.property;
 
-import com.melmefen.hearthfire.block.enums.AttachType;
-import com.melmefen.hearthfire.block.enums.HorizontalAttachType;
-import com.melmefen.hearthfire.block.enums.VerticalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.Half;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.VerticalConnection;
 
 import net.minecraft.class_2350;
 import net.minecraft.class_2746;
@@ -37,10 +37,10 @@ public class ModProperties {
         return facing != class_2350.field_11036;
     });
 
-    public static final class_2754<AttachType> ATTACH_TYPE = class_2754.method_11850("type", AttachType.class);
+    public static final class_2754<Half> ATTACH_TYPE = class_2754.method_11850("type", Half.class);
     /**
      * Both use the name "shape" but hold different enum types.
      */
-    public static final class_2754<HorizontalAttachType> HORIZONTAL_ATTACH = class_2754.method_11850("shape", HorizontalAttachType.class);
-    public static final class_2754<VerticalAttachType> VERTICAL_ATTACH = class_2754.method_11850("shape", VerticalAttachType.class);
+    public static final class_2754<HorizontalConnection> HORIZONTAL_ATTACH = class_2754.method_11850("shape", HorizontalConnection.class);
+    public static final class_2754<VerticalConnection> VERTICAL_ATTACH = class_2754.method_11850("shape", VerticalConnection.class);
 }

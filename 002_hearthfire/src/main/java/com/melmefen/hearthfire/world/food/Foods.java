@@ -26,4 +26,19 @@ public class Foods {
             .method_19238(2)
             .method_19237(1f)
             .method_19242();
+
+    public static final class_4174 RABBIT = new class_4174.class_4175()
+            .method_19238(3)
+            .method_19237(0.3f)
+            .method_19242();
+
+    public static final class_4174 CHEESE = new class_4174.class_4175()
+            .method_19238(2)
+            .method_19237(0.4f)
+            .method_19242();
+
+    public static final class_4174 CURD_CHEESE = new class_4174.class_4175()
+            .method_19238(1)
+            .method_19237(0.3f)
+            .method_19242();
 }

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.inventory;
 
-import com.melmefen.hearthfire.world.item.ModItems;
+import com.melmefen.hearthfire.world.item.ItemRegistry;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
@@ -166,7 +166,7 @@ public class ButterChurnMenu extends class_1703 {
 
         public boolean method_7680(class_1799 itemStack) {
             // Accepts only SALT or PINK_SALT.
-            return itemStack.method_31574(ModItems.SALT) || itemStack.method_31574(ModItems.PINK_SALT);
+            return itemStack.method_31574(ItemRegistry.SALT) || itemStack.method_31574(ItemRegistry.PINK_SALT);
         }
 
         public int method_7675() {

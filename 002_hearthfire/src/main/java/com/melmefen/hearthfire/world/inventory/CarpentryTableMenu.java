@@ -1,10 +1,9 @@
 package com.melmefen.hearthfire.world.inventory;
 
-import com.melmefen.hearthfire.tags.ModItemTags;
-import com.melmefen.hearthfire.world.item.ModItems;
-import com.melmefen.hearthfire.world.item.crafting.ModRecipeType;
+import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.world.item.crafting.RecipeTypes;
 import com.melmefen.hearthfire.world.item.crafting.WoodworkingRecipe;
-import com.melmefen.hearthfire.world.level.block.ModBlocks;
+import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -173,7 +172,7 @@ public class CarpentryTableMenu extends class_1703
 
     public boolean method_7597(class_1657 player)
     {
-        return method_17695(this.access, player, ModBlocks.CARPENTRY_TABLE);
+        return method_17695(this.access, player, BlockRegistry.CARPENTRY_TABLE);
     }
 
     /**
@@ -218,7 +217,7 @@ public class CarpentryTableMenu extends class_1703
         // checked per recipe.
         if (!ingredientStack.method_7960() && !supplementStack.method_7960())
         {
-            List<WoodworkingRecipe> possibleRecipes = this.level.method_8433().method_17877(ModRecipeType.WOODWORKING, this.container, this.level);
+            List<WoodworkingRecipe> possibleRecipes = this.level.method_8433().method_17877(RecipeTypes.WOODWORKING, this.container, this.level);
 
             for (WoodworkingRecipe recipe : possibleRecipes)
             {
@@ -392,7 +391,7 @@ public class CarpentryTableMenu extends class_1703
         public boolean method_7680(class_1799 stack)
         {
             // Accepts stacks carrying either mod tag or the one library tag. Up to 64 per slot.
-            return stack.method_31573(ModItemTags.PLANKS) || stack.method_31573(ModItemTags.TIMBERS) || stack.method_31573(class_3489.field_23212);
+            return stack.method_31573(ItemTagRegistry.PLANKS) || stack.method_31573(ItemTagRegistry.TIMBERS) || stack.method_31573(class_3489.field_23212);
         }
 
         public int method_7675()
@@ -410,8 +409,8 @@ public class CarpentryTableMenu extends class_1703
 
         public boolean method_7680(class_1799 stack)
         {
-            // Only these five specific items fit the supplement slot.
-            return stack.method_31574(ModItems.CARPENTRY_PLAN) || stack.method_31574(ModItems.NAILS) || stack.method_31574(ModBlocks.WOODEN_TOOLBOX.method_8389()) || stack.method_31574(class_1802.field_8719) || stack.method_31574(class_1802.field_23983);
+            // Only these four specific items fit the supplement slot.
+            return stack.method_31574(BlockRegistry.NAILS.method_8389()) || stack.method_31574(BlockRegistry.WOODEN_TOOLBOX.method_8389()) || stack.method_31574(class_1802.field_8719) || stack.method_31574(class_1802.field_23983);
         }
     }
 

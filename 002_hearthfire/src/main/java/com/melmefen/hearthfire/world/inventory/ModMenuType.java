@@ -16,6 +16,8 @@ public class ModMenuType
     public static class_3917<CarpentryTableMenu> CARPENTRY_TABLE;
     public static class_3917<SawhorseMenu> SAWHORSE;
     public static class_3917<ButterChurnMenu> BUTTER_CHURN;
+    public static class_3917<TreadleLoomMenu> TREADLE_LOOM;
+    public static class_3917<StakeAnvilMenu> STAKE_ANVIL;
 
     private static <T extends class_1703> class_3917<T> registerScreenHandler(String name, class_3917.class_3918<T> constructor)
     {
@@ -30,5 +32,7 @@ public class ModMenuType
         CARPENTRY_TABLE = registerScreenHandler("carpentry_table", CarpentryTableMenu::new);
         SAWHORSE = registerScreenHandler("sawhorse", SawhorseMenu::new);
         BUTTER_CHURN = registerScreenHandler("butter_churn", ButterChurnMenu::new);
+        TREADLE_LOOM = registerScreenHandler("treadle_loom", TreadleLoomMenu::new);
+        STAKE_ANVIL = registerScreenHandler("stake_anvil", StakeAnvilMenu::new);
     }
 }

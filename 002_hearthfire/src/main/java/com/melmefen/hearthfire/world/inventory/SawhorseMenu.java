@@ -1,8 +1,8 @@
 package com.melmefen.hearthfire.world.inventory;
 
-import com.melmefen.hearthfire.world.item.crafting.ModRecipeType;
+import com.melmefen.hearthfire.world.item.crafting.RecipeTypes;
 import com.melmefen.hearthfire.world.item.crafting.WoodcuttingRecipe;
-import com.melmefen.hearthfire.world.level.block.ModBlocks;
+import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -146,7 +146,7 @@ public class SawhorseMenu extends class_1703
 
     public boolean method_7597(class_1657 player)
     {
-        return method_17695(this.access, player, ModBlocks.SAWHORSE);
+        return method_17695(this.access, player, BlockRegistry.SAWHORSE);
     }
 
     /**
@@ -194,7 +194,7 @@ public class SawhorseMenu extends class_1703
         this.resultSlot.method_7673(class_1799.field_8037);
         if (!stack.method_7960())
         {
-            this.recipes = this.level.method_8433().method_17877(ModRecipeType.WOODCUTTING, container, this.level);
+            this.recipes = this.level.method_8433().method_17877(RecipeTypes.WOODCUTTING, container, this.level);
         }
     }
 
@@ -264,7 +264,7 @@ public class SawhorseMenu extends class_1703
                 {
                     return class_1799.field_8037;
                 }
-            } else if (this.level.method_8433().method_8132(ModRecipeType.WOODCUTTING, new class_1277(itemInSlot), this.level).isPresent())
+            } else if (this.level.method_8433().method_8132(RecipeTypes.WOODCUTTING, new class_1277(itemInSlot), this.level).isPresent())
             {
                 if (!this.method_7616(itemInSlot, 0, 1, false))
                 {

@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
+import com.melmefen.hearthfire.world.level.block.state.ShapeProperties;
+
 import net.minecraft.class_10;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -46,7 +48,7 @@ public abstract class AbstractFoodBlock extends class_2248
 		this.saturationMod = foodProperties.method_19231();
 
 		// The shape is read once here and returned for every state, whatever BITES holds.
-		this.voxelShape = properties.getShape();
+		this.voxelShape = ((ShapeProperties) properties).getShape();
 	}
 
 	public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 context)

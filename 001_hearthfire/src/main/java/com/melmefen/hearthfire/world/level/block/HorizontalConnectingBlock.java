@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
+import com.melmefen.hearthfire.world.level.block.state.ShapeProperties;
+
 import java.util.Map;
 
 import net.minecraft.class_1922;
@@ -22,9 +24,9 @@ public class HorizontalConnectingBlock extends AbstractHorizontalConnectingBlock
 	public HorizontalConnectingBlock(class_4970.class_2251 properties) {
 		super(properties);
 
-		this.isDirectionalShape = properties.isDirectional();
-		this.directionalShapes = properties.getDirectionalShapes();
-		this.voxelShape = properties.getShape();
+		this.isDirectionalShape = ((ShapeProperties) properties).isDirectional();
+		this.directionalShapes = ((ShapeProperties) properties).getDirectionalShapes();
+		this.voxelShape = ((ShapeProperties) properties).getShape();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public abstract class AbstractFourStackBlock extends class_2248 {
 
-    public static final class_2758 STACK = ModBlockStateProperties.STACK_4;
+    public static final class_2758 STACK = BlockStateProperties.STACK_4;
     protected final List<class_265> voxelShapes;
 
     public AbstractFourStackBlock(class_4970.class_2251 properties, List<class_265> voxelShapes) {

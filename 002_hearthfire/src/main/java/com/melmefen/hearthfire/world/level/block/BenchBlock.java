@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class BenchBlock extends HorizontalConnectingBlock {
 
     public BenchBlock(class_4970.class_2251 pProperties, class_265 shape) {
         super(pProperties);
-        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalAttachType.SINGLE));
+        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalConnection.SINGLE));
         this.voxelShape = shape;
         this.mappedShape = null;
         this.isDirectionalShape = false;
@@ -31,7 +31,7 @@ public class BenchBlock extends HorizontalConnectingBlock {
 
     public BenchBlock(class_4970.class_2251 pProperties, Map<class_2350, class_265> shapeMap) {
         super(pProperties);
-        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalAttachType.SINGLE));
+        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalConnection.SINGLE));
         this.voxelShape = null;
         this.mappedShape = shapeMap;
         this.isDirectionalShape = true;

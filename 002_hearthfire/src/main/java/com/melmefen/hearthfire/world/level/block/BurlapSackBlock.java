@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
@@ -15,8 +15,8 @@ import net.minecraft.class_4970;
 
 public class BurlapSackBlock extends class_2248
 {
-    public static final class_2753 FACING = ModBlockStateProperties.FACING;
-    public static final class_2758 STACK = ModBlockStateProperties.STACK_2;
+    public static final class_2753 FACING = BlockStateProperties.FIVE_WAY_FACING;
+    public static final class_2758 STACK = BlockStateProperties.STACK_2;
 
     public BurlapSackBlock(class_4970.class_2251 pProperties) {
         super(pProperties);

@@ -66,7 +66,7 @@ public class ButterChurnBlock extends class_2237 {
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         // The churn itself uses a narrow 10x16x10 body. Any other block of this class gets an
         // 8-pixel-thick panel, turned to match FACING.
-        if (state.method_26204() == ModBlocks.BUTTER_CHURN) {
+        if (state.method_26204() == BlockRegistry.BUTTER_CHURN) {
             return SHAPE;
         } else {
             return switch (state.method_11654(FACING)) {
@@ -132,10 +132,10 @@ public class ButterChurnBlock extends class_2237 {
         class_2680 wollite = level.method_8320(pos.method_10084());
 
         // The lower block only survives while its matching extension sits directly above it
-        boolean flag = state.method_27852(ModBlocks.BUTTER_CHURN);
-        boolean flag1 = state.method_27852(ModBlocks.HANGING_BARREL);
-        boolean flag2 = wollite.method_27852(ModBlocks.BUTTER_CHURN_EXTENSION);
-        boolean flag3 = wollite.method_27852(ModBlocks.HANGING_BARREL_EXTENSION);
+        boolean flag = state.method_27852(BlockRegistry.BUTTER_CHURN);
+        boolean flag1 = state.method_27852(BlockRegistry.HANGING_BARREL);
+        boolean flag2 = wollite.method_27852(BlockRegistry.BUTTER_CHURN_EXTENSION);
+        boolean flag3 = wollite.method_27852(BlockRegistry.HANGING_BARREL_EXTENSION);
         // This check runs on every neighbour update, whatever the direction. A churn under a
         // barrel extension, or a barrel under a churn extension, also turns to air.
         return flag && flag2 || flag1 && flag3 ? super.method_9559(state, direction, neighbor, level, pos, neighborPos) : class_2246.field_10124.method_9564();

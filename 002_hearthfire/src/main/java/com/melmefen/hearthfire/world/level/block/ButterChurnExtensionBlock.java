@@ -27,7 +27,7 @@ public class ButterChurnExtensionBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
         // The hanging barrel extension has no outline. The churn extension is a 2x2-pixel rod in
         // the middle of the block.
-        if (state.method_27852(ModBlocks.HANGING_BARREL_EXTENSION)) {
+        if (state.method_27852(BlockRegistry.HANGING_BARREL_EXTENSION)) {
             return class_259.method_1073();
         }
         return class_2248.method_9541(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D);
@@ -44,10 +44,10 @@ public class ButterChurnExtensionBlock extends class_2248 {
         class_2680 state = level.method_8320(pos.method_10074());
         // Each extension accepts only its own lower block. Any other block of this class can never
         // stay placed.
-        if (blockState.method_27852(ModBlocks.BUTTER_CHURN_EXTENSION)) {
-            return state.method_27852(ModBlocks.BUTTER_CHURN);
+        if (blockState.method_27852(BlockRegistry.BUTTER_CHURN_EXTENSION)) {
+            return state.method_27852(BlockRegistry.BUTTER_CHURN);
         } else {
-            return blockState.method_27852(ModBlocks.HANGING_BARREL_EXTENSION) && state.method_27852(ModBlocks.HANGING_BARREL);
+            return blockState.method_27852(BlockRegistry.HANGING_BARREL_EXTENSION) && state.method_27852(BlockRegistry.HANGING_BARREL);
         }
     }
 
@@ -55,6 +55,6 @@ public class ButterChurnExtensionBlock extends class_2248 {
     public class_1799 method_9574(class_1922 level, class_2338 pos, class_2680 state) {
         // Pick-block gives the lower block's item. Anything that is not the churn extension yields
         // a hanging barrel.
-        return state.method_27852(ModBlocks.BUTTER_CHURN_EXTENSION) ? new class_1799(ModBlocks.BUTTER_CHURN) : new class_1799(ModBlocks.HANGING_BARREL);
+        return state.method_27852(BlockRegistry.BUTTER_CHURN_EXTENSION) ? new class_1799(BlockRegistry.BUTTER_CHURN) : new class_1799(BlockRegistry.HANGING_BARREL);
     }
 }

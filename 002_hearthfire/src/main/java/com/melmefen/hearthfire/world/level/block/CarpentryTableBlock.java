@@ -16,7 +16,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_747;
 
-public class CarpentryTableBlock extends HorizontalConnectingBlock {
+public class CarpentryTableBlock extends AbstractHorizontalConnectingBlock {
 
     /**
      * Translation key for the menu title.

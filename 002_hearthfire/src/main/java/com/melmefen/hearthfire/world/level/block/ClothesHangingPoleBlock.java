@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -29,7 +29,7 @@ import net.minecraft.class_5712;
  */
 public class ClothesHangingPoleBlock extends AbstractTallBlock {
 
-    public static final class_2746 TOGGLE = ModBlockStateProperties.TOGGLE;
+    public static final class_2746 TOGGLE = BlockStateProperties.TOGGLE;
 
     protected static final class_265 SHAPE = class_2248.method_9541(6.5D, 0.0D, 6.5D, 9.5D, 16.0D, 9.5D);
 

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CookwareBlock extends class_2248 {
 
-    public static final class_2746 TOGGLE = ModBlockStateProperties.TOGGLE;
+    public static final class_2746 TOGGLE = BlockStateProperties.TOGGLE;
 
     /**
      * Centred 12x12 footprint, 10 pixels tall.

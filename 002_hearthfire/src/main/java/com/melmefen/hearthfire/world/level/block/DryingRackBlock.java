@@ -1,9 +1,9 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.tags.ModItemTags;
+import com.melmefen.hearthfire.tags.ItemTagRegistry;
 import com.melmefen.hearthfire.world.level.block.entity.StorageBlockTypes;
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * of racks gets LEFT, MIDDLE and RIGHT pieces.
  */
 public class DryingRackBlock extends AbstractStorageBlock {
-    public static final class_2754<HorizontalAttachType> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalConnection> SHAPE = BlockStateProperties.HORIZONTAL_CONNECTION;
 
     /**
      * Each box is a full-height board 3 pixels thick, inset 1 pixel from the side opposite FACING;
@@ -45,7 +45,7 @@ public class DryingRackBlock extends AbstractStorageBlock {
 
     protected DryingRackBlock(class_4970.class_2251 properties) {
         super(properties);
-        method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE));
+        method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class DryingRackBlock extends AbstractStorageBlock {
         // counter-clockwise and clockwise sides of that facing.
         final class_2350 direction = context.method_8042().method_10153();
         class_2680 blockState = this.method_9564().method_11657(FACING, direction);
-        HorizontalAttachType shape = determineShape(this.attachesTo(
+        HorizontalConnection shape = determineShape(this.attachesTo(
                         level.method_8320(blockPos.method_10093(direction.method_10160())), direction),
                 this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10170())), direction));
 
@@ -85,7 +85,7 @@ public class DryingRackBlock extends AbstractStorageBlock {
         if (blockState.method_26204()== this) {
             final class_2350 blockDirection = blockState.method_11654(FACING);
 
-            HorizontalAttachType newShape = determineShape(this.attachesTo(world.method_8320(
+            HorizontalConnection newShape = determineShape(this.attachesTo(world.method_8320(
                             pos.method_10093(blockDirection.method_10160())), blockDirection),
                     this.attachesTo(world.method_8320(pos.method_10093(blockDirection.method_10170())), blockDirection));
             return blockState.method_11657(SHAPE, newShape);
@@ -98,15 +98,15 @@ public class DryingRackBlock extends AbstractStorageBlock {
      * Left is the counter-clockwise neighbour and right the clockwise one; both linked gives
      * MIDDLE, neither gives SINGLE.
      */
-    HorizontalAttachType determineShape(boolean attachesToLeft, boolean attachesToRight) {
+    HorizontalConnection determineShape(boolean attachesToLeft, boolean attachesToRight) {
         if(attachesToLeft && attachesToRight) {
-            return HorizontalAttachType.MIDDLE;
+            return HorizontalConnection.MIDDLE;
         }else if(attachesToLeft) {
-            return HorizontalAttachType.LEFT;
+            return HorizontalConnection.LEFT;
         }else if(attachesToRight) {
-            return HorizontalAttachType.RIGHT;
+            return HorizontalConnection.RIGHT;
         }else{
-            return HorizontalAttachType.SINGLE;
+            return HorizontalConnection.SINGLE;
         }
     }
 
@@ -141,7 +141,7 @@ public class DryingRackBlock extends AbstractStorageBlock {
 
     @Override
     public boolean isItemValidForSlot(class_1799 itemStack) {
-        return itemStack.method_31573(ModItemTags.HANGABLE_ON_RACK);
+        return itemStack.method_31573(ItemTagRegistry.HANGABLE_ON_RACK);
     }
 
     /**

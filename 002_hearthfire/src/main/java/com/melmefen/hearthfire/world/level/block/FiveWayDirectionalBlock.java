@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_2248;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * Facing is DOWN or a horizontal side; placement never yields UP, and DOWN is the default.
  */
 public class FiveWayDirectionalBlock extends class_2248 {
-    public static final class_2753 FACING = ModBlockStateProperties.FACING;
+    public static final class_2753 FACING = BlockStateProperties.FIVE_WAY_FACING;
 
     protected FiveWayDirectionalBlock(class_4970.class_2251 properties) {
         super(properties);

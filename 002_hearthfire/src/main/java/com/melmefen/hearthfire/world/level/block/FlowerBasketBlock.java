@@ -66,7 +66,7 @@ public class FlowerBasketBlock extends class_2362 {
                 } else if (!player.method_7270(contentItem)) {
                     player.method_7328(contentItem, false);
                 }
-                level.method_8652(blockPos, ModBlocks.HANGING_WICKER_FLOWER_BASKET.method_9564(), 3);
+                level.method_8652(blockPos, BlockRegistry.HANGING_WICKER_FLOWER_BASKET.method_9564(), 3);
             }
             level.method_33596(player, class_5712.field_28733, blockPos);
             return class_1269.method_29236(level.field_9236);

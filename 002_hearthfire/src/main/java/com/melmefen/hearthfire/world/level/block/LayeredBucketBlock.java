@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.item.ModItems;
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.item.ItemRegistry;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -33,7 +33,7 @@ import net.minecraft.class_5712;
  */
 public class LayeredBucketBlock extends class_2248
 {
-    public static final class_2758 LEVEL = ModBlockStateProperties.LEVEL_BUCKET;
+    public static final class_2758 LEVEL = BlockStateProperties.LEVEL_BUCKET;
     public static final class_265 BUCKET = method_9541(3.0, 0.0, 3.0, 13.0, 10.0, 13.0);
 
     public LayeredBucketBlock(class_4970.class_2251 properties)
@@ -57,7 +57,7 @@ public class LayeredBucketBlock extends class_2248
         // All changes happen only on the server; the client just reports success.
         if(!level.field_9236)
         {
-            if (blockState.method_26204() == ModBlocks.MILK_BUCKET)
+            if (blockState.method_26204() == BlockRegistry.MILK_BUCKET)
             {
                 // For milk, a milk bucket pours in one level while below full. An empty bucket
                 // takes one level out at any level and hands back a milk bucket.
@@ -70,11 +70,11 @@ public class LayeredBucketBlock extends class_2248
                     emptyBucket(level, blockPos, player, interactionHand, itemStack, blockState);
                 }
             }
-            if (blockState.method_26204() == ModBlocks.BUTTER_BUCKET)
+            if (blockState.method_26204() == BlockRegistry.BUTTER_BUCKET)
             {
                 // For butter, butter adds one level while below full. Any other item, an empty
                 // hand included, drops one butter and lowers the level.
-                if (item == ModItems.BUTTER && isEmpty(blockState))
+                if (item == ItemRegistry.BUTTER && isEmpty(blockState))
                 {
                     player.method_7281(class_3468.field_15430);
                     player.method_7259(class_3468.field_15372.method_14956(item));
@@ -85,10 +85,10 @@ public class LayeredBucketBlock extends class_2248
                     level.method_33596(null, class_5712.field_28166, blockPos);
                     itemStack.method_7934(1);
                 }
-                if (item != ModItems.BUTTER)
+                if (item != ItemRegistry.BUTTER)
                 {
                     player.method_7281(class_3468.field_15373);
-                    method_9577(level, blockPos, new class_1799(ModItems.BUTTER));
+                    method_9577(level, blockPos, new class_1799(ItemRegistry.BUTTER));
                     lowerFillLevel(blockState, level, blockPos);
                     level.method_8396(null, blockPos, class_3417.field_21073, class_3419.field_15245, 1.0F, 1.0F);
                     level.method_33596(null, class_5712.field_28167, blockPos);
@@ -146,7 +146,7 @@ public class LayeredBucketBlock extends class_2248
         // For example, LEVEL 3 is stored as 2. LEVEL 1 gives 0, and 0 is never written into this
         // block's state.
         int i = blockState.method_11654(LEVEL) - 1;
-        class_2680 blockstate = i == 0 ? ModBlocks.WOODEN_BUCKET.method_9564() : blockState.method_11657(LEVEL, i);
+        class_2680 blockstate = i == 0 ? BlockRegistry.WOODEN_BUCKET.method_9564() : blockState.method_11657(LEVEL, i);
         level.method_8501(blockPos, blockstate);
         level.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43287(blockstate));
     }

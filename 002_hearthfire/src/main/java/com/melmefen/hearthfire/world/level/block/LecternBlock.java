@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -23,7 +23,7 @@ import net.minecraft.class_5712;
  */
 public class LecternBlock extends HorizontalDirectionalTallBlock
 {
-    public static final class_2746 TOGGLE = ModBlockStateProperties.TOGGLE;
+    public static final class_2746 TOGGLE = BlockStateProperties.TOGGLE;
 
     public LecternBlock(class_4970.class_2251 properties)
     {

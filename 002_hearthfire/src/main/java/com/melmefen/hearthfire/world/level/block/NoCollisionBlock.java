@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
+import com.melmefen.hearthfire.world.level.block.state.ShapeProperties;
+
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -17,6 +19,14 @@ import net.minecraft.class_4970;
 public class NoCollisionBlock extends class_2248
 {
     public final class_265 voxelShape;
+
+    /**
+     * Takes the outline shape from the block settings.
+     */
+    public NoCollisionBlock(class_4970.class_2251 properties)
+    {
+        this(properties, ((ShapeProperties) properties).getShape());
+    }
 
     public NoCollisionBlock(class_4970.class_2251 properties, class_265 voxelShape)
     {

@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.tags.ModBlockTags;
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.tags.BlockTagRegistry;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -123,7 +123,7 @@ public class RowOfBooksBlock extends HorizontalDirectionalBlock {
 
     protected boolean attachesTo(class_2680 blockState, class_2350 direction) {
         // The tag test runs first, so FACING is only read from blocks in BOOKSHELVES.
-        return blockState.method_26164(ModBlockTags.BOOKSHELVES) && blockState.method_11654(FACING) == direction;
+        return blockState.method_26164(BlockTagRegistry.BOOKSHELVES) && blockState.method_11654(FACING) == direction;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -131,8 +131,8 @@ public class RowOfBooksBlock extends HorizontalDirectionalBlock {
     }
 
     static {
-        TOGGLE = ModBlockStateProperties.TOGGLE;
-        ON_SHELF = ModBlockStateProperties.ON_SHELF;
+        TOGGLE = BlockStateProperties.TOGGLE;
+        ON_SHELF = BlockStateProperties.ON_SHELF;
         // Unshelved boxes cover half the cell at height 8. For example, EAST spans x 0 to 8.
         EAST_AABB = method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 16.0D);
         WEST_AABB = method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D);

@@ -22,7 +22,7 @@ import net.minecraft.class_747;
 /**
  * A sawhorse has one outline for every state and opens a SawhorseMenu when used.
  */
-public class SawhorseBlock extends HorizontalConnectingBlock {
+public class SawhorseBlock extends AbstractHorizontalConnectingBlock {
     private static final class_2561 TITLE;
     public static final class_265 SHAPE;
 

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
@@ -19,7 +19,7 @@ public class TableBlock extends HorizontalConnectingBlock {
         super(properties);
         // The SHAPE state starts at SINGLE. It never changes the outline, which always comes from
         // voxelShape.
-        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalAttachType.SINGLE));
+        this.method_9590(this.method_9564().method_11657(SHAPE, HorizontalConnection.SINGLE));
         this.voxelShape = shape;
     }
 

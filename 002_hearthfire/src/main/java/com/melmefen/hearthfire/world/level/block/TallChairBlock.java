@@ -51,8 +51,8 @@ public class TallChairBlock extends AbstractDirectionalTallBlock{
         // The three rustic side chairs use the thin set with arms. FANCY_CHAIR uses armless thin
         // lowers under thin backs, and every other chair uses the full-width set. Any FACING not
         // matched falls to the north shapes.
-        if(blockState.method_26204() != ModBlocks.RUSTIC_OAK_SIDE_CHAIR && blockState.method_26204() != ModBlocks.RUSTIC_SPRUCE_SIDE_CHAIR && blockState.method_26204() != ModBlocks.RUSTIC_PINE_SIDE_CHAIR) {
-            if(blockState.method_26204() != ModBlocks.FANCY_CHAIR) {
+        if(blockState.method_26204() != BlockRegistry.RUSTIC_OAK_SIDE_CHAIR && blockState.method_26204() != BlockRegistry.RUSTIC_SPRUCE_SIDE_CHAIR && blockState.method_26204() != BlockRegistry.RUSTIC_PINE_SIDE_CHAIR) {
+            if(blockState.method_26204() != BlockRegistry.FANCY_CHAIR) {
                 return switch (blockState.method_11654(FACING)) {
                     case field_11034:
                         yield blockState.method_11654(HALF) == class_2756.field_12607 ? EAST_LOWER : EAST_UPPER;

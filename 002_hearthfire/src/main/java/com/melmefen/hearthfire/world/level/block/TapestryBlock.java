@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1309;
@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
  * pieces beside each other that face the same way.
  */
 public class TapestryBlock extends HorizontalDirectionalBlock {
-    public static final class_2754<HorizontalAttachType> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalConnection> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
     public static final class_2754<class_2756> HALF = class_2741.field_12533;
     /**
      * Each box is 3 thick and sits 1 in from the edge on the side opposite the facing.
@@ -47,7 +47,7 @@ public class TapestryBlock extends HorizontalDirectionalBlock {
         super(pProperties);
         // The default is the lower half. Placement never sets HALF, so a placed block is always
         // the lower half.
-        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE).method_11657(HALF, class_2756.field_12607));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE).method_11657(HALF, class_2756.field_12607));
     }
 
     public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
@@ -90,7 +90,7 @@ public class TapestryBlock extends HorizontalDirectionalBlock {
      * the same way. Example: facing field_11035, a match only to the west gives RIGHT, and matches
      * on both sides give MIDDLE.
      */
-    private HorizontalAttachType getShape(class_2680 blockState, class_1936 accessor, class_2338 blockPos) {
+    private HorizontalConnection getShape(class_2680 blockState, class_1936 accessor, class_2338 blockPos) {
         class_2350 direction = blockState.method_11654(FACING);
         class_2680 north = accessor.method_8320(blockPos.method_10095());
         class_2680 south = accessor.method_8320(blockPos.method_10072());
@@ -101,41 +101,41 @@ public class TapestryBlock extends HorizontalDirectionalBlock {
             case field_11035 -> {
                 if (attachesTo(west, direction)) {
                     if (attachesTo(east, direction)) {
-                        return HorizontalAttachType.MIDDLE;
-                    } else return HorizontalAttachType.RIGHT;
+                        return HorizontalConnection.MIDDLE;
+                    } else return HorizontalConnection.RIGHT;
                 } else if (attachesTo(east, direction)) {
-                    return HorizontalAttachType.LEFT;
-                } else return HorizontalAttachType.SINGLE;
+                    return HorizontalConnection.LEFT;
+                } else return HorizontalConnection.SINGLE;
             }
 
             case field_11039 -> {
                 if (attachesTo(south, direction)) {
                     if (attachesTo(north, direction)) {
-                        return HorizontalAttachType.MIDDLE;
-                    } else return HorizontalAttachType.LEFT;
+                        return HorizontalConnection.MIDDLE;
+                    } else return HorizontalConnection.LEFT;
                 } else if (attachesTo(north, direction)) {
-                    return HorizontalAttachType.RIGHT;
-                } else return HorizontalAttachType.SINGLE;
+                    return HorizontalConnection.RIGHT;
+                } else return HorizontalConnection.SINGLE;
             }
 
             case field_11034 -> {
                 if (attachesTo(north, direction)) {
                     if (attachesTo(south, direction)) {
-                        return HorizontalAttachType.MIDDLE;
-                    } else return HorizontalAttachType.LEFT;
+                        return HorizontalConnection.MIDDLE;
+                    } else return HorizontalConnection.LEFT;
                 } else if (attachesTo(south, direction)) {
-                    return HorizontalAttachType.RIGHT;
-                } else return HorizontalAttachType.SINGLE;
+                    return HorizontalConnection.RIGHT;
+                } else return HorizontalConnection.SINGLE;
             }
 
             default -> {
                 if (attachesTo(east, direction)) {
                     if (attachesTo(west, direction)) {
-                        return HorizontalAttachType.MIDDLE;
-                    } else return HorizontalAttachType.RIGHT;
+                        return HorizontalConnection.MIDDLE;
+                    } else return HorizontalConnection.RIGHT;
                 } else if (attachesTo(west, direction)) {
-                    return HorizontalAttachType.LEFT;
-                } else return HorizontalAttachType.SINGLE;
+                    return HorizontalConnection.LEFT;
+                } else return HorizontalConnection.SINGLE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class TimberBlock extends HorizontalDirectionalBlock {
 
-    public static final class_2758 STACK = ModBlockStateProperties.STACK_5;
+    public static final class_2758 STACK = BlockStateProperties.STACK_5;
 
     /**
      * Height steps by stack: 1 gives 2 pixels, 2 and 3 give 4, 4 and 5 give 6.

@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
-import com.melmefen.hearthfire.world.level.block.state.properties.VerticalAttachType;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
+import com.melmefen.hearthfire.world.level.block.state.properties.VerticalConnection;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1936;
@@ -20,13 +20,13 @@ import net.minecraft.class_4970;
  */
 public abstract class VerticalConnectingDirectionalBlock extends HorizontalDirectionalBlock {
 
-    public static final class_2754<VerticalAttachType> SHAPE = ModBlockStateProperties.VERTICAL_ATTACH;
+    public static final class_2754<VerticalConnection> SHAPE = BlockStateProperties.VERTICAL_CONNECTION;
 
     protected VerticalConnectingDirectionalBlock(class_4970.class_2251 properties) {
         super(properties);
         // The default state is a lone piece facing field_11043; placement and neighbour updates
         // overwrite SHAPE.
-        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, VerticalAttachType.SINGLE));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, VerticalConnection.SINGLE));
     }
 
     @Override
@@ -47,17 +47,17 @@ public abstract class VerticalConnectingDirectionalBlock extends HorizontalDirec
         boolean isTopConnecting = aboveState.method_26204() instanceof VerticalConnectingDirectionalBlock && aboveState.method_11654(FACING) == direction;
         boolean isBottomConnecting = belowState.method_26204() instanceof VerticalConnectingDirectionalBlock && belowState.method_11654(FACING) == direction;
 
-        VerticalAttachType shape;
+        VerticalConnection shape;
         // A match only above means this block is the lowest in the column, so it gets BOTTOM; a
         // match only below gives TOP.
         if (isTopConnecting && !isBottomConnecting) {
-            shape = VerticalAttachType.BOTTOM;
+            shape = VerticalConnection.BOTTOM;
         } else if (!isTopConnecting && isBottomConnecting) {
-            shape = VerticalAttachType.TOP;
+            shape = VerticalConnection.TOP;
         } else if (isTopConnecting && isBottomConnecting) {
-            shape = VerticalAttachType.MIDDLE;
+            shape = VerticalConnection.MIDDLE;
         } else {
-            shape = VerticalAttachType.SINGLE;
+            shape = VerticalConnection.SINGLE;
         }
 
         return blockState.method_11657(SHAPE, shape);
@@ -72,15 +72,15 @@ public abstract class VerticalConnectingDirectionalBlock extends HorizontalDirec
         boolean isAboveValid = isMatchingBlock(aboveState, facing);
         boolean isBelowValid = isMatchingBlock(belowState, facing);
 
-        VerticalAttachType shape;
+        VerticalConnection shape;
         if (isAboveValid && !isBelowValid) {
-            shape = VerticalAttachType.BOTTOM;
+            shape = VerticalConnection.BOTTOM;
         } else if (!isAboveValid && isBelowValid) {
-            shape = VerticalAttachType.TOP;
+            shape = VerticalConnection.TOP;
         } else if (isAboveValid && isBelowValid) {
-            shape = VerticalAttachType.MIDDLE;
+            shape = VerticalConnection.MIDDLE;
         } else {
-            shape = VerticalAttachType.SINGLE;
+            shape = VerticalConnection.SINGLE;
         }
 
         return blockState.method_11657(SHAPE, shape);

@@ -30,35 +30,35 @@ public class Material {
      * straight through, null included.
      */
     public static class_4970.class_2251 properties1(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
 
     }
     /**
      * Same chain as properties1, with one class_265 per class_2350 key.
      */
     public static class_4970.class_2251 properties1(Map<class_2350, class_265> shapes) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shapes);
+                ).shape(shapes);
     }
     /**
      * Same chain as properties1, with a list of class_265 values.
      */
     public static class_4970.class_2251 properties1(List<class_265> shapes) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shapes);
+                ).shape(shapes);
     }
 
     public static final class_4970.class_2251 properties2 = class_4970.class_2251.method_9637()
@@ -71,12 +71,12 @@ public class Material {
      * has only a single-shape overload.
      */
     public static class_4970.class_2251 properties2(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16017)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties3 = class_4970.class_2251.method_9637()
@@ -85,12 +85,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties3(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16015)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties4 = class_4970.class_2251.method_9637()
@@ -99,12 +99,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties4(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15991)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties5 = class_4970.class_2251.method_9637()
@@ -113,12 +113,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties5(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16028)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties6 = class_4970.class_2251.method_9637()
@@ -127,12 +127,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties6(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16027)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties7 = class_4970.class_2251.method_9637()
@@ -141,12 +141,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties7(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15982)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties8 = class_4970.class_2251.method_9637()
@@ -155,12 +155,12 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties8(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16003)
                 .method_9629(2.0F, 3.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -174,13 +174,13 @@ public class Material {
             .method_22488()
             .method_29292();
     public static class_4970.class_2251 properties9(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16005)
                 .method_9629(3.0F, 4.0F)
                 .method_9626(class_2498.field_11533)
                 .method_22488()
                 .method_29292()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -193,28 +193,28 @@ public class Material {
              .method_9618()
             .method_22488();
     public static class_4970.class_2251 properties10(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16022)
                 .method_9626(class_2498.field_11537)
                 .method_9618()
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static class_4970.class_2251 properties10(Map<class_2350, class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16022)
                 .method_9626(class_2498.field_11537)
                 .method_9618()
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static class_4970.class_2251 properties10(List<class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16022)
                 .method_9626(class_2498.field_11537)
                 .method_9618()
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -227,12 +227,12 @@ public class Material {
              .method_9626(class_2498.field_11544)            .method_22488()
             .method_29292();
     public static class_4970.class_2251 properties11(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16023)
                 .method_9629(1.5F, 6.0F)
                 .method_9626(class_2498.field_11544)            .method_22488()
                 .method_29292()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -245,20 +245,20 @@ public class Material {
             .method_9626(class_2498.field_11547)
             .method_22488();
     public static class_4970.class_2251 properties12(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9632(1.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static class_4970.class_2251 properties12(Map<class_2350, class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9632(1.0F)
                 .method_9626(class_2498.field_11547)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties13 = class_4970.class_2251.method_9637()
@@ -267,12 +267,12 @@ public class Material {
             .method_9626(class_2498.field_16498)
             .method_22488();
     public static class_4970.class_2251 properties13(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15996)
                 .method_9632(1.0F)
                 .method_9626(class_2498.field_16498)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     public static final class_4970.class_2251 properties14 = class_4970.class_2251.method_9637()
@@ -281,20 +281,20 @@ public class Material {
             .method_9626(class_2498.field_11543)
             .method_22488();
     public static class_4970.class_2251 properties14(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9632(0.2F)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static class_4970.class_2251 properties14(Map<class_2350, class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9632(0.2F)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -331,12 +331,12 @@ public class Material {
             .method_22488();
 
     public static class_4970.class_2251 properties17(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15993)
                 .method_9629(1.0F, 4.0F)
                 .method_9626(class_2498.field_11533)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static final class_4970.class_2251 properties18 = class_4970.class_2251.method_9637()
             .method_31710(class_3620.field_15987)
@@ -344,12 +344,12 @@ public class Material {
             .method_9626(class_2498.field_27204)
             .method_22488();
     public static class_4970.class_2251 properties18(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15987)
                 .method_9629(1.0F, 4.0F)
                 .method_9626(class_2498.field_27204)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
     public static final class_4970.class_2251 properties19 = class_4970.class_2251.method_9637()
             .method_31710(class_3620.field_16005)
@@ -357,12 +357,12 @@ public class Material {
             .method_9626(class_2498.field_27204)
             .method_22488();
     public static class_4970.class_2251 properties19(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16005)
                 .method_9629(1.0F, 4.0F)
                 .method_9626(class_2498.field_27204)
                 .method_22488()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -371,10 +371,10 @@ public class Material {
      */
     public static final class_4970.class_2251 properties20 = class_4970.class_2251.method_9637().method_9632(.5F).method_9626(class_2498.field_11543).method_22488().method_50012(class_3619.field_15971);
     public static class_4970.class_2251 properties20(class_265 shape) {
-        return class_4970.class_2251.method_9637().method_9632(.5F).method_9626(class_2498.field_11543).method_22488().method_50012(class_3619.field_15971).shape(shape);
+        return ((ShapeProperties) class_4970.class_2251.method_9637().method_9632(.5F).method_9626(class_2498.field_11543).method_22488().method_50012(class_3619.field_15971)).shape(shape);
     }
     public static class_4970.class_2251 properties20(List<class_265> shape) {
-        return class_4970.class_2251.method_9637().method_9632(.5F).method_9626(class_2498.field_11543).method_22488().method_50012(class_3619.field_15971).shape(shape);
+        return ((ShapeProperties) class_4970.class_2251.method_9637().method_9632(.5F).method_9626(class_2498.field_11543).method_22488().method_50012(class_3619.field_15971)).shape(shape);
     }
 
     /**
@@ -385,11 +385,11 @@ public class Material {
             .method_22488()
             .method_9618();
     public static class_4970.class_2251 properties21(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_9626(class_2498.field_17580)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -402,24 +402,24 @@ public class Material {
             .method_22488()
             .method_9618();
     public static class_4970.class_2251 properties22(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
     /**
      * Only properties22 takes a class_2350 map. properties24 takes a list instead, so pick by the
      * overload needed.
      */
     public static class_4970.class_2251 properties22(Map<class_2350, class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
 
     /**
@@ -432,12 +432,12 @@ public class Material {
             .method_22488()
             .method_9618();
     public static class_4970.class_2251 properties23(List<class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_16010)
                 .method_9626(class_2498.field_11535)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
     public static final class_4970.class_2251 properties24 = class_4970.class_2251.method_9637()
             .method_31710(class_3620.field_15979)
@@ -446,19 +446,19 @@ public class Material {
             .method_9618();
 
     public static class_4970.class_2251 properties24(class_265 shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
     public static class_4970.class_2251 properties24(List<class_265> shape) {
-        return class_4970.class_2251.method_9637()
+        return ((ShapeProperties) class_4970.class_2251.method_9637()
                 .method_31710(class_3620.field_15979)
                 .method_9626(class_2498.field_11543)
                 .method_22488()
                 .method_9618()
-                .shape(shape);
+                ).shape(shape);
     }
 }

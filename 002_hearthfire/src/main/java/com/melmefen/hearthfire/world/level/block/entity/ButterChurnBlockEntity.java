@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.level.block.entity;
 
 import com.melmefen.hearthfire.world.inventory.ButterChurnMenu;
-import com.melmefen.hearthfire.world.item.ModItems;
+import com.melmefen.hearthfire.world.item.ItemRegistry;
 
 import net.minecraft.class_1262;
 import net.minecraft.class_1263;
@@ -122,7 +122,7 @@ public class ButterChurnBlockEntity extends class_2624 implements class_1278 {
     private static boolean canCraft(class_2371<class_1799> itemList) {
         class_1799 itemStack1 = itemList.get(SLOT_INPUT);
         class_1799 itemStack2 = itemList.get(SLOT_FUEL);
-        return itemStack1.method_31574(class_1802.field_8103) && (itemStack2.method_31574(ModItems.SALT) || itemStack2.method_31574(ModItems.PINK_SALT));
+        return itemStack1.method_31574(class_1802.field_8103) && (itemStack2.method_31574(ItemRegistry.SALT) || itemStack2.method_31574(ItemRegistry.PINK_SALT));
     }
 
     /**
@@ -134,8 +134,8 @@ public class ButterChurnBlockEntity extends class_2624 implements class_1278 {
         class_1799 itemStack2 = itemList.get(SLOT_FUEL);
         class_1799 itemStack3 = itemList.get(SLOT_RESULT);
         if (itemStack3.method_7960()) {
-            itemList.set(SLOT_RESULT, new class_1799(ModItems.BUTTER));
-        } else if (itemStack3.method_31574(ModItems.BUTTER)) {
+            itemList.set(SLOT_RESULT, new class_1799(ItemRegistry.BUTTER));
+        } else if (itemStack3.method_31574(ItemRegistry.BUTTER)) {
             itemStack3.method_7933(1);
         }
 
@@ -167,7 +167,7 @@ public class ButterChurnBlockEntity extends class_2624 implements class_1278 {
         if (index == SLOT_RESULT) {
             return false;
         } else if (index == SLOT_FUEL) {
-            return itemStack.method_31574(ModItems.SALT) || itemStack.method_31574(ModItems.PINK_SALT);
+            return itemStack.method_31574(ItemRegistry.SALT) || itemStack.method_31574(ItemRegistry.PINK_SALT);
         } else {
             return index == SLOT_INPUT && itemStack.method_31574(class_1802.field_8103);
         }

@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.level.block.entity;
 
 import com.melmefen.hearthfire.Hearthfire;
-import com.melmefen.hearthfire.world.level.block.ModBlocks;
+import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
 import java.util.HashSet;
 
@@ -22,9 +22,9 @@ public class ModBlockEntityType {
      * BarrelBlockEntity.
      */
     public static final class_2591<BarrelBlockEntity> BARREL = class_2378.method_10230(class_7923.field_41181, new class_2960("hearthfire", "barrel"), 
-    FabricBlockEntityTypeBuilder.create(BarrelBlockEntity::new, ModBlocks.KEG, ModBlocks.OLD_WOOD_BARREL, ModBlocks.BARREL, ModBlocks.ASH_WOOD_BARREL, ModBlocks.RUSTY_BARREL).build());
+    FabricBlockEntityTypeBuilder.create(BarrelBlockEntity::new, BlockRegistry.KEG, BlockRegistry.OLD_WOOD_BARREL, BlockRegistry.BARREL, BlockRegistry.ASH_WOOD_BARREL, BlockRegistry.RUSTY_BARREL).build());
     public static final class_2591<TallBarrelBlockEntity> TALL_BARREL = class_2378.method_10230(class_7923.field_41181, new class_2960("hearthfire", "tall_barrel"), 
-    FabricBlockEntityTypeBuilder.create(TallBarrelBlockEntity::new, ModBlocks.TALL_BARREL).build());
+    FabricBlockEntityTypeBuilder.create(TallBarrelBlockEntity::new, BlockRegistry.TALL_BARREL).build());
     /**
      * Valid blocks come from StorageBlockTypes, so a block added there gets this type without
      * changes here.
@@ -35,7 +35,7 @@ public class ModBlockEntityType {
      * HANGING_BARREL shares the butter churn's entity type.
      */
     public static final class_2591<ButterChurnBlockEntity> BUTTER_CHURN = class_2378.method_10230(class_7923.field_41181, new class_2960("hearthfire", "butter_churn"),
-    FabricBlockEntityTypeBuilder.create(ButterChurnBlockEntity::new, ModBlocks.BUTTER_CHURN, ModBlocks.HANGING_BARREL).build());
+    FabricBlockEntityTypeBuilder.create(ButterChurnBlockEntity::new, BlockRegistry.BUTTER_CHURN, BlockRegistry.HANGING_BARREL).build());
 
     public static void register() {
         Hearthfire.LOGGER.info("Registering Block Entities for hearthfire");

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block.entity;
 
-import com.melmefen.hearthfire.world.level.block.ModBlocks;
+import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
 import java.util.Set;
 
@@ -18,9 +18,9 @@ public class StorageBlockTypes {
      * STORAGE builder directly; a Set ignores duplicates.
      */
     public static Set<class_2248> register(Set<class_2248> blocks) {
-        blocks.add(ModBlocks.WICKER_WINDOW_PLANTER);
-        blocks.add(ModBlocks.OLD_WOOD_WALL_SHELF);
-        blocks.add(ModBlocks.DRYING_RACK);
+        blocks.add(BlockRegistry.WICKER_WINDOW_PLANTER);
+        blocks.add(BlockRegistry.OLD_WOOD_WALL_SHELF);
+        blocks.add(BlockRegistry.DRYING_RACK);
         return blocks;
     }
 }

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block.entity;
 
-import com.melmefen.hearthfire.world.level.block.TallBarrelBlock;
+import com.melmefen.hearthfire.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1262;
 import net.minecraft.class_1263;
@@ -128,8 +128,10 @@ public class TallBarrelBlockEntity extends class_2621 {
 
     void updateBlockState(class_2680 blockState, boolean empty) {
         // EMPTY records the contents at the moment of opening or closing. The value 3 is passed to
-        // method_8652 as its flags.
-        this.field_11863.method_8652(this.method_11016(), blockState.method_11657(TallBarrelBlock.EMPTY, empty), 3);
+        // method_8652 as its flags. The live TallBarrelBlock has no EMPTY (only HALF), so then nothing is written.
+        if (blockState.method_28498(BlockStateProperties.EMPTY)) {
+            this.field_11863.method_8652(this.method_11016(), blockState.method_11657(BlockStateProperties.EMPTY, empty), 3);
+        }
     }
 
     void playSound(class_2680 blockState, class_3414 soundEvent) {

@@ -42,8 +42,8 @@ public class ModBlockStateProperties {
      * Accepts every class_2350 value except field_11036.
      */
     public static final class_2753 FACING = class_2753.method_11844("facing", facing -> facing != class_2350.field_11036);
-    public static final class_2754<AttachType> ATTACH_TYPE = class_2754.method_11850("type", AttachType.class);
-    public static final class_2754<HorizontalAttachType> HORIZONTAL_ATTACH = class_2754.method_11850("shape", HorizontalAttachType.class);
-    public static final class_2754<VerticalAttachType> VERTICAL_ATTACH = class_2754.method_11850("shape", VerticalAttachType.class);
+    public static final class_2754<Half> ATTACH_TYPE = class_2754.method_11850("type", Half.class);
+    public static final class_2754<HorizontalConnection> HORIZONTAL_ATTACH = class_2754.method_11850("shape", HorizontalConnection.class);
+    public static final class_2754<VerticalConnection> VERTICAL_ATTACH = class_2754.method_11850("shape", VerticalConnection.class);
     public static final class_2754<Hinge> HINGE = class_2754.method_11850("type", Hinge.class);
 }

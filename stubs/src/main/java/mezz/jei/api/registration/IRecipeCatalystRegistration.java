@@ -1,0 +1,9 @@
+// Stand-in for JEI's IRecipeCatalystRegistration: the stations that make a category's recipes.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.class_1799;
+
+public interface IRecipeCatalystRegistration {
+    void addRecipeCatalyst(class_1799 ingredient, RecipeType<?>... recipeTypes);
+}

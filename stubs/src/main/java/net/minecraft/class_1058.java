@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Sprite: one texture of an atlas, named by its id.
+package net.minecraft;
+
+public class class_1058 {
+    private final class_2960 id;
+
+    public class_1058(class_2960 id) {
+        this.id = id;
+    }
+
+    /** Host side: the texture id. */
+    public class_2960 id() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}

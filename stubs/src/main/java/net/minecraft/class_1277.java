@@ -1,0 +1,105 @@
+// Stand-in for Minecraft's SimpleInventory: a plain inventory of a fixed number of slots.
+package net.minecraft;
+
+public class class_1277 implements class_1263 {
+    private final int size;
+    /** heldStacks */
+    public final class_2371<class_1799> field_5828;
+
+    public class_1277(int size) {
+        this.size = size;
+        this.field_5828 = class_2371.method_10213(size, class_1799.field_8037);
+    }
+
+    public class_1277(class_1799... items) {
+        this.size = items.length;
+        this.field_5828 = class_2371.method_10212(class_1799.field_8037, items);
+    }
+
+    @Override
+    public int method_5439() {
+        return size;
+    }
+
+    @Override
+    public boolean method_5442() {
+        for (class_1799 stack : field_5828) {
+            if (!stack.method_7960()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return slot >= 0 && slot < field_5828.size() ? field_5828.get(slot) : class_1799.field_8037;
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int amount) {
+        class_1799 taken = class_1262.method_5430(field_5828, slot, amount);
+        if (!taken.method_7960()) {
+            method_5431();
+        }
+        return taken;
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        class_1799 stack = field_5828.get(slot);
+        if (stack.method_7960()) {
+            return class_1799.field_8037;
+        }
+        field_5828.set(slot, class_1799.field_8037);
+        return stack;
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        field_5828.set(slot, stack);
+        if (!stack.method_7960() && stack.method_7947() > method_5444()) {
+            stack.method_7939(method_5444());
+        }
+        method_5431();
+    }
+
+    /** addStack: merges into matching stacks, then empty slots; returns what did not fit. */
+    public class_1799 method_5491(class_1799 stack) {
+        class_1799 rest = stack.method_7972();
+        for (int i = 0; i < size && !rest.method_7960(); i++) {
+            class_1799 target = field_5828.get(i);
+            if (!target.method_7960() && class_1799.method_31577(target, rest)) {
+                int moved = Math.min(rest.method_7947(), Math.min(target.method_7914(), method_5444()) - target.method_7947());
+                if (moved > 0) {
+                    target.method_7933(moved);
+                    rest.method_7934(moved);
+                }
+            }
+        }
+        for (int i = 0; i < size && !rest.method_7960(); i++) {
+            if (field_5828.get(i).method_7960()) {
+                field_5828.set(i, rest.method_7971(Math.min(rest.method_7914(), method_5444())));
+            }
+        }
+        if (rest.method_7947() != stack.method_7947()) {
+            method_5431();
+        }
+        return rest.method_7960() ? class_1799.field_8037 : rest;
+    }
+
+    @Override
+    public void method_5431() {
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return true;
+    }
+
+    @Override
+    public void method_5448() {
+        field_5828.clear();
+        method_5431();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+    private final class_2960 id;
+
+    class_1291(class_2960 id) {
+        this.id = id;
+    }
+
+    /** The effect's id. */
+    public class_2960 id() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "StatusEffect[" + id + "]";
+    }
+}

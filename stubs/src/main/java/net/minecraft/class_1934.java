@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's GameMode.
+package net.minecraft;
+
+public enum class_1934 {
+    /** SURVIVAL */
+    field_9215,
+    /** CREATIVE */
+    field_9220;
+
+    /** setAbilities: creative players fly, are invulnerable and build freely. */
+    public void method_8382(class_1656 abilities) {
+        boolean creative = this == field_9220;
+        abilities.field_7478 = creative;
+        abilities.field_7477 = creative;
+        abilities.field_7480 = creative;
+        if (!creative) {
+            abilities.field_7479 = false;
+        }
+        abilities.field_7476 = true;
+    }
+
+    /** isCreative */
+    public boolean method_8386() {
+        return this == field_9220;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's HandledScreens: the screen made for each menu type.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.jetbrains.annotations.Nullable;
+
+public final class class_3929 {
+    private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
+
+    private class_3929() { }
+
+    /** register: a second provider for a type is refused. */
+    public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+        if (PROVIDERS.putIfAbsent(type, provider) != null) {
+            throw new IllegalStateException("Duplicate registration for " + class_7923.field_41187.method_10221(type));
+        }
+    }
+
+    /** getProvider */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends class_1703> class_3930<T, ?> getProvider(class_3917<T> type) {
+        return (class_3930<T, ?>) PROVIDERS.get(type);
+    }
+
+    /** open: makes the screen for an opened menu and shows it; null when its type has no screen. */
+    @Nullable
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static class_437 open(class_1703 handler, class_1661 playerInventory, class_2561 title) {
+        class_3930 provider = PROVIDERS.get(handler.method_17358());
+        if (provider == null) {
+            return null;
+        }
+        class_437 screen = provider.create(handler, playerInventory, title);
+        class_310.method_1551().method_1507(screen);
+        return screen;
+    }
+
+    /** Provider */
+    @FunctionalInterface
+    public interface class_3930<T extends class_1703, U extends class_437> {
+        /** create */
+        U create(T handler, class_1661 playerInventory, class_2561 title);
+    }
+}
