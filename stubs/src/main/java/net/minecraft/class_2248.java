@@ -107,9 +107,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
     }
 
-    /** getDroppedStacks: what the block's loot table gives (the loot stand-in fills this from method_26162's table) */
+    /** getDroppedStacks: what the block's loot table (method_26162) gives for the tool */
     public static List<class_1799> method_9609(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, @Nullable class_1297 entity, class_1799 tool) {
-        return List.of();
+        return class_60.blockDrops(state, world, blockEntity, tool);
     }
 
     /** dropStack: spawns the stack as an item entity at the block's centre (server side, non-empty stacks only) */

@@ -420,7 +420,7 @@ public class LootTableProvider extends LootTableSubProvider {
 		// dropWhenSilkTouch like the empty bottles.
 		method_46024(BlockRegistry.BOTTLE_OF_RUM);
 		method_46024(BlockRegistry.BOTTLE_OF_WINE);
-		dropWhenSilkTouch(BlockRegistry.GREEN_BOTTLE, BlockRegistry.BOTTLE_OF_SODA);
+		method_46024(BlockRegistry.BOTTLE_OF_SODA);
 		method_46024(BlockRegistry.WATER_JUG);
 		method_46024(BlockRegistry.BOTTLE_OF_FRANKINCENSE);
 		method_46025(BlockRegistry.BROKEN_BOTTLE);

@@ -142,6 +142,6 @@ public abstract class LootTableSubProvider extends FabricBlockLootTableProvider 
      * ClassCastException when this lambda runs.
      */
     public void method_46023(@NotNull class_2248 content) {
-        this.method_45994(content, block -> this.createPottedFlowerItemTable(((FlowerBasketBlock) block).getContent()));
+        this.method_45994(content, block -> this.createPottedFlowerItemTable(((FlowerBasketBlock) block).method_16231()));
     }
 }

@@ -553,15 +553,14 @@ public class BlockStateProvider {
     }
 
     /**
-     * Builds a variant with the given location. A nonzero angle also gets a field_22886 rotation
-     * looked up by name, so 270 resolves the constant "R270". An angle with no such constant makes
-     * Enum.valueOf throw IllegalArgumentException. 0 never reaches the lookup, so no "R0" constant
-     * is needed.
+     * Builds a variant with the given location. A nonzero angle also gets a field_22886 rotation,
+     * the constant at index angle / 90 (R0, R90, R180, R270), so 270 resolves R270. 0 never reaches
+     * the lookup.
      */
     private static class_4935 createVariant(class_2960 resourceLocation, int rotation) {
         class_4935 variant = class_4935.method_25824().method_25828(class_4936.field_22887, resourceLocation);
         if (rotation != 0) {
-            variant = variant.method_25828(class_4936.field_22886, class_4936.class_4937.valueOf("R" + rotation));
+            variant = variant.method_25828(class_4936.field_22886, class_4936.class_4937.values()[rotation / 90]);
         }
         return variant;
     }

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.client.particle;
 
-import com.melmefen.hearthfire.core.particles.ModParticleTypes;
+import com.melmefen.hearthfire.core.particles.ParticleTypes;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -12,7 +12,7 @@ public class ParticleEngine {
     final ParticleFactoryRegistry registry = ParticleFactoryRegistry.getInstance();
     // Client-only registration: VAPOR_PARTICLE is built by CosyProvider, so it spawns with
     // method_3083(0.3f) and the long tick limit.
-    registry.register(ModParticleTypes.VAPOR_PARTICLE, VaporParticle.CosyProvider::new);
+    registry.register(ParticleTypes.VAPOR_PARTICLE, VaporParticle.CosyProvider::new);
 
   }
 }

@@ -16,6 +16,6 @@ public class ParticleManager {
      * spawn.
      */
     public static void register() {
-        ParticleFactoryRegistry.getInstance().register(ModParticleTypes.VAPOR_PARTICLE, VaporParticle.CosySmokeFactory::new);
+        ParticleFactoryRegistry.getInstance().register(ModParticleTypes.VAPOR_PARTICLE, VaporParticle.CosyProvider::new);
     }
 }

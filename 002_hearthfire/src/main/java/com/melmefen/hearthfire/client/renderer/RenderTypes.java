@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.client.renderer;
 
-import static com.melmefen.hearthfire.world.level.block.ModBlocks.*;
+import static com.melmefen.hearthfire.world.level.block.BlockRegistry.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
@@ -13,7 +13,7 @@ import net.minecraft.class_2248;
 public class RenderTypes {
   /**
    * This assigns a render layer to each listed block. It has to run on the client, after the
-   * ModBlocks constants hold their registered blocks. Any block not listed keeps the default solid
+   * BlockRegistry constants hold their registered blocks. Any block not listed keeps the default solid
    * layer, so a new block whose texture has see-through pixels needs its own line here.
    */
   public static void register() {
@@ -98,7 +98,7 @@ public class RenderTypes {
     renderLayer(WOODEN_TOOLBOX, cutout);
     renderLayer(REINFORCED_WHEEL_ON_THE_WALL, cutout);
     renderLayer(BROKEN_BARREL, cutout);
-    renderLayer(EMPTY_WOODEN_CRATE, cutout);
+    renderLayer(WOODEN_CRATE, cutout);
     renderLayer(ROPE_WRAPPED_WOODEN_BEAM, cutout);
     renderLayer(CHAINS_WRAPPED_WOODEN_BEAM, cutout);
     renderLayer(BARREL, cutout);
@@ -170,8 +170,8 @@ public class RenderTypes {
     renderLayer(KASHMIRI_HANGING_RUG, cutout);
     renderLayer(BROWN_ORIENTAL_HANGING_RUG, cutout);
     renderLayer(WINE_PRESS, cutout);
-    renderLayer(EMPTY_TROUGH_FEEDER, cutout);
-    renderLayer(TROUGH_FEEDER, cutout);
+    renderLayer(FEEDING_TROUGH, cutout);
+    renderLayer(FILLED_FEEDING_TROUGH, cutout);
     renderLayer(BASKET_FEEDER_WITH_HAY, cutout);
     renderLayer(BASKET_FEEDER_WITH_FODDER, cutout);
     renderLayer(HAY_BUNDLE, cutout);
@@ -204,7 +204,6 @@ public class RenderTypes {
     renderLayer(BOTTLE_OF_FRANKINCENSE, translucent);
     renderLayer(WATER_JUG, translucent);
     renderLayer(BOTTLE_OF_RUM, translucent);
-    renderLayer(LARGE_BOTTLE_OF_WINE, translucent);
     // The list goes back to cutout after the bottles. Call order does not matter, because each
     // call sets one block independently, so long as each block appears only once.
     renderLayer(DRYING_RACK, cutout);

@@ -3,6 +3,8 @@ package com.melmefen.hearthfire.data.recipes;
 public enum RecipeBookCategory {
     WOODCUTTING("woodcutting"),
     CARPENTRY("carpentry"),
+    WEAVING("weaving"),
+    SMITHING("smithing"),
     FOOD("food"),
     MISC("misc");
 

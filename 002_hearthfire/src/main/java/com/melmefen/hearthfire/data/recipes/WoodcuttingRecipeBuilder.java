@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.data.recipes;
 
-import com.melmefen.hearthfire.world.item.crafting.ModRecipeSerializer;
+import com.melmefen.hearthfire.world.item.crafting.RecipeSerializers;
 import com.google.gson.JsonObject;
 
 import java.util.function.Consumer;
@@ -51,12 +51,12 @@ public class WoodcuttingRecipeBuilder implements class_5797 {
     }
 
     public static WoodcuttingRecipeBuilder woodcutting(class_1856 ingredient, RecipeBookCategory category, class_1935 result) {
-        // Both factories use ModRecipeSerializer.WOODCUTTING as the recipe type.
-        return new WoodcuttingRecipeBuilder(category, ModRecipeSerializer.WOODCUTTING, ingredient, result, 1);
+        // Both factories use RecipeSerializers.WOODCUTTING as the recipe type.
+        return new WoodcuttingRecipeBuilder(category, RecipeSerializers.WOODCUTTING, ingredient, result, 1);
     }
 
     public static WoodcuttingRecipeBuilder woodcutting(class_1856 ingredient, RecipeBookCategory category, class_1935 result, int count) {
-        return new WoodcuttingRecipeBuilder(category, ModRecipeSerializer.WOODCUTTING, ingredient, result, count);
+        return new WoodcuttingRecipeBuilder(category, RecipeSerializers.WOODCUTTING, ingredient, result, count);
     }
 
     public WoodcuttingRecipeBuilder unlockedBy(String pCriterionName, class_184 pCriterionTrigger) {

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.data.recipes;
 
-import com.melmefen.hearthfire.world.item.crafting.ModRecipeSerializer;
+import com.melmefen.hearthfire.world.item.crafting.RecipeSerializers;
 import com.google.gson.JsonObject;
 
 import java.util.function.Consumer;
@@ -62,7 +62,7 @@ public class WoodworkingRecipeBuilder implements class_5797 {
     }
 
     public static WoodworkingRecipeBuilder woodworking(RecipeBookCategory category, class_1935 result, int resultCount) {
-        return new WoodworkingRecipeBuilder(category, ModRecipeSerializer.WOODWORKING, result, resultCount);
+        return new WoodworkingRecipeBuilder(category, RecipeSerializers.WOODWORKING, result, resultCount);
     }
 
     /**

@@ -135,16 +135,16 @@ public class BathtubBlock extends HorizontalDirectionalBlock {
     @SuppressWarnings("deprecation")
     @Override
     public void method_9576(class_1937 level, class_2338 blockPos, class_2680 state, class_1657 player) {
-        // Only from the FOOT half with a HEAD beside it: clears this position with flags 35 and
-        // fires event 2001 with the HEAD's state id, before the parent handling.
+        // Only from the FOOT half with a HEAD beside it: clears the HEAD with flags 35 (no drop)
+        // and fires event 2001 there, before the parent handling.
         if (!level.field_9236 && player.method_7337()) {
             Part part = state.method_11654(PART);
             if (part == Part.FOOT) {
                 class_2338 pos2 = blockPos.method_10093(getNeighbourDirection(part, state.method_11654(FACING)));
                 class_2680 state2 = level.method_8320(pos2);
                 if (state2.method_27852(this) && state2.method_11654(PART) == Part.HEAD) {
-                    level.method_8652(blockPos, class_2246.field_10124.method_9564(), 35);
-                    level.method_8444(player, 2001, blockPos, class_2248.method_9507(state2));
+                    level.method_8652(pos2, class_2246.field_10124.method_9564(), 35);
+                    level.method_8444(player, 2001, pos2, class_2248.method_9507(state2));
                 }
             }
         }

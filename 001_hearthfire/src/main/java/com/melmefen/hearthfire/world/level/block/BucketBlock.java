@@ -47,8 +47,7 @@ public class BucketBlock extends class_2248 {
                         .method_11657(LayeredBucketBlock.LEVEL, 1));
                 level.method_8396(null, blockPos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
                 level.method_33596(null, class_5712.field_28166, blockPos);
-            }
-            if (item == class_1802.field_8705) {
+            } else if (item == class_1802.field_8705) {
                 player.method_6122(hand, class_5328.method_30012(stack, player, new class_1799(class_1802.field_8550)));
                 level.method_8501(blockPos, BlockRegistry.WATER_BUCKET.method_9564()
                         .method_11657(LayeredBucketBlock.LEVEL, 1));
@@ -56,7 +55,7 @@ public class BucketBlock extends class_2248 {
                 level.method_33596(null, class_5712.field_28166, blockPos);
             }
             // Butter gives nothing back; one item is taken off the held stack instead.
-            if (item == ItemRegistry.BUTTER) {
+            else if (item == ItemRegistry.BUTTER) {
                 level.method_8501(blockPos, BlockRegistry.BUTTER_BUCKET.method_9564()
                         .method_11657(LayeredBucketBlock.LEVEL, 1));
                 level.method_8396(null, blockPos, class_3417.field_21073, class_3419.field_15245, 1.0F, 1.0F);

@@ -47,7 +47,7 @@ public class WashingTubBlock extends class_2248{
         if ((Boolean)blockState.method_11654(FILL) && !level.field_9236 && item == class_1802.field_8550) {
             // The held stack is exchanged through method_30012 for a new stack of the other item,
             // and then FILL is cleared.
-            player.method_6122(interactionHand, class_5328.method_30012(new class_1799(class_1802.field_8550), player, new class_1799(class_1802.field_8705)));
+            player.method_6122(interactionHand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8705)));
             level.method_8501(blockPos, (class_2680)blockState.method_11657(FILL, false));
             level.method_8396(player, blockPos, class_3417.field_15126, class_3419.field_15245, 1.0F, 1.0F);
             level.method_33596(player, class_5712.field_28167, blockPos);

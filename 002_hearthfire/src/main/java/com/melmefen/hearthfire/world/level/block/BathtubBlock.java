@@ -144,8 +144,8 @@ public class BathtubBlock extends HorizontalDirectionalBlock {
 
     @Override
     public void method_9576(class_1937 pLevel, class_2338 pPos, class_2680 pState, class_1657 pPlayer) {
-        // On the server, for a player passing method_7337 and breaking the field_12557 half, this
-        // cell is cleared with flags 35 and event 2001 is raised with the other half's state.
+        // On the server, for a player passing method_7337 and breaking the field_12557 half, the
+        // other half is cleared with flags 35 and event 2001 is raised there with its state.
         // super still runs in every case.
         if (!pLevel.field_9236 && pPlayer.method_7337()) {
             class_2742 bathtubpart = pState.method_11654(PART);
@@ -153,8 +153,8 @@ public class BathtubBlock extends HorizontalDirectionalBlock {
                 class_2338 blockpos = pPos.method_10093(getNeighbourDirection(bathtubpart, pState.method_11654(FACING)));
                 class_2680 blockstate = pLevel.method_8320(blockpos);
                 if (blockstate.method_27852(this) && blockstate.method_11654(PART) == class_2742.field_12560) {
-                    pLevel.method_8652(pPos, class_2246.field_10124.method_9564(), 35);
-                    pLevel.method_8444(pPlayer, 2001, pPos, class_2248.method_9507(blockstate));
+                    pLevel.method_8652(blockpos, class_2246.field_10124.method_9564(), 35);
+                    pLevel.method_8444(pPlayer, 2001, blockpos, class_2248.method_9507(blockstate));
                 }
             }
         }
