@@ -10,6 +10,9 @@ public class class_310 {
     /** world: set by the host when the client joins a world. */
     @Nullable
     public class_638 field_1687;
+    /** interactionManager: set by the host when the client joins a world. */
+    @Nullable
+    public class_636 field_1761;
     /** currentScreen */
     @Nullable
     public class_437 field_1755;

@@ -20,6 +20,11 @@ public class class_638 {
         return recipeManager;
     }
 
+    /** getRegistryManager: the stand-in worlds load no dynamic registries. */
+    public class_5455 method_30349() {
+        return class_5455.field_40585;
+    }
+
     /** addParticle: made by the factory registered for the effect's type; ignored when it has none. */
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         class_703 particle = ParticleFactoryRegistryImpl.INSTANCE.createParticle(parameters, this, x, y, z, velocityX, velocityY, velocityZ);

@@ -1,6 +1,6 @@
 // Stand-in for Fabric Loader's launcher: loads the mods named by fabric.mod.json on the class path
 // (their mixins are applied by MixinAgent, given as -javaagent), runs their main and client
-// entrypoints and prints what they registered.
+// entrypoints and prints what they registered; given a folder, it runs data generation into it.
 package net.fabricmc.loader.impl.launch;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -9,9 +9,12 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import net.fabricmc.fabric.impl.datagen.DataGeneration;
+
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,9 +25,13 @@ public final class Main {
 
     private Main() { }
 
+    /** Given a folder, also runs the fabric-datagen entrypoints and writes the generated files there. */
     public static void main(String[] args) {
         start();
         printRegistrations(System.out);
+        if (args.length > 0 && !args[0].isEmpty()) {
+            DataGeneration.run(Path.of(args[0]));
+        }
     }
 
     /** Runs every main entrypoint, then every client entrypoint, once per process. */
