@@ -16,8 +16,9 @@ public class class_1731 implements class_1263, class_1732 {
         return stack.method_7960();
     }
 
+    /** getStack: the one stack, whatever the slot index (menus give the result slot their own index). */
     public class_1799 method_5438(int slot) {
-        return slot == 0 ? stack : class_1799.field_8037;
+        return stack;
     }
 
     /** removeStack: a result is always taken whole. */
@@ -26,17 +27,13 @@ public class class_1731 implements class_1263, class_1732 {
     }
 
     public class_1799 method_5441(int slot) {
-        class_1799 taken = method_5438(slot);
-        if (slot == 0) {
-            stack = class_1799.field_8037;
-        }
+        class_1799 taken = stack;
+        stack = class_1799.field_8037;
         return taken;
     }
 
     public void method_5447(int slot, class_1799 stack) {
-        if (slot == 0) {
-            this.stack = stack;
-        }
+        this.stack = stack;
     }
 
     public void method_5431() {

@@ -2,7 +2,24 @@
 // tag contents the host loads from data.
 package net.minecraft;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,6 +34,7 @@ public class class_2370<T> implements class_7922<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
     private final Map<class_2960, Set<T>> tags = new LinkedHashMap<>();
+    private Map<class_2960, List<JsonElement>> tagFiles;
 
     public class_2370(class_5321<? extends class_2378<T>> key, class_2960 defaultId) {
         this.key = key;
@@ -40,9 +58,67 @@ public class class_2370<T> implements class_7922<T> {
         return value;
     }
 
-    /** The values under a tag (empty for an unknown tag). */
+    /** The values under a tag (empty for an unknown tag): as bound, else as the tag files on the class path give them. */
     public Set<T> tag(class_6862<T> tag) {
-        return Collections.unmodifiableSet(tags.getOrDefault(tag.comp_327(), Set.of()));
+        return Collections.unmodifiableSet(resolve(tag.comp_327(), new LinkedHashSet<>()));
+    }
+
+    /** A tag's values from data/<ns>/tags/<items, blocks or the registry's name>/<path>.json, "#id" entries read as other tags; unknown ids are left out. */
+    private synchronized Set<T> resolve(class_2960 tag, Set<class_2960> seen) {
+        if (tags.containsKey(tag) || !seen.add(tag)) {
+            return tags.getOrDefault(tag, Set.of());
+        }
+        Set<T> values = new LinkedHashSet<>();
+        for (JsonElement entry : tagFiles().getOrDefault(tag, List.of())) {
+            String id = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
+            if (id.startsWith("#")) {
+                values.addAll(resolve(new class_2960(id.substring(1)), seen));
+            } else if (byId.containsKey(new class_2960(id))) {
+                values.add(byId.get(new class_2960(id)));
+            }
+        }
+        return values;
+    }
+
+    private Map<class_2960, List<JsonElement>> tagFiles() {
+        if (tagFiles == null) {
+            tagFiles = new HashMap<>();
+            String path = key.method_29177().method_12832();
+            String kind = path.equals("item") || path.equals("block") ? path + "s" : path;
+            try {
+                Enumeration<URL> roots = ClassLoader.getSystemClassLoader().getResources("data");
+                while (roots.hasMoreElements()) {
+                    URI uri = roots.nextElement().toURI();
+                    if (uri.getScheme().equals("jar")) {
+                        try {
+                            FileSystems.newFileSystem(uri, Map.of());
+                        } catch (FileSystemAlreadyExistsException ignored) {
+                        }
+                    }
+                    Path data = Path.of(uri);
+                    try (Stream<Path> files = Files.walk(data)) {
+                        for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                            String relative = data.relativize(file).toString().replace('\\', '/');
+                            int slash = relative.indexOf('/');
+                            String rest = relative.substring(slash + 1);
+                            String prefix = "tags/" + kind + "/";
+                            if (slash > 0 && rest.startsWith(prefix) && rest.endsWith(".json")) {
+                                class_2960 id = new class_2960(relative.substring(0, slash), rest.substring(prefix.length(), rest.length() - 5));
+                                try (Reader reader = Files.newBufferedReader(file)) {
+                                    JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+                                    json.getAsJsonArray("values").forEach(tagFiles.computeIfAbsent(id, k -> new ArrayList<>())::add);
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return tagFiles;
     }
 
     /** Sets the values under a tag, as the host does when it loads tag data. */
@@ -53,7 +129,7 @@ public class class_2370<T> implements class_7922<T> {
     }
 
     public boolean isIn(T value, class_6862<T> tag) {
-        return tags.getOrDefault(tag.comp_327(), Set.of()).contains(value);
+        return resolve(tag.comp_327(), new LinkedHashSet<>()).contains(value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.block;
 
+import com.melmefen.hearthfire.world.level.block.ButterChurnExtensionBlock;
+
 import net.minecraft.class_1309;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;

@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.block;
 
+import com.melmefen.hearthfire.world.level.block.AbstractTallBlock;
+
 import com.melmefen.hearthfire.state.property.ModProperties;
 
 import net.minecraft.class_1268;

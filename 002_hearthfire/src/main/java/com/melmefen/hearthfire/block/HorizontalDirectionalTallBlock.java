@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.block;
 
+import com.melmefen.hearthfire.world.level.block.AbstractDirectionalTallBlock;
+
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -20,7 +22,7 @@ public class HorizontalDirectionalTallBlock extends AbstractDirectionalTallBlock
 
     public HorizontalDirectionalTallBlock(class_4970.class_2251 settings, double xIndex, double yIndex, double zIndex) {
         super(settings);
-        this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
         this.xIndex = xIndex;
         this.yIndex = yIndex;
         this.zIndex = zIndex;
@@ -37,7 +39,7 @@ public class HorizontalDirectionalTallBlock extends AbstractDirectionalTallBlock
         double z1 = 8.0 - zIndex;
         double z2 = 8.0 + zIndex;
         class_265 shape;
-        switch (state.method_11654(field_11177)) {
+        switch (state.method_11654(FACING)) {
             case field_11034:
             case field_11039:
                 shape = class_2248.method_9541(z1, 0.0, x1, z2, y, x2);

@@ -2,7 +2,19 @@ package com.melmefen.hearthfire.block;
 
 import com.melmefen.hearthfire.Hearthfire;
 import com.melmefen.hearthfire.item.FoodComponents;
-import com.melmefen.hearthfire.state.property.VoxelShapes;
+import com.melmefen.hearthfire.world.level.block.BarrelBlock;
+import com.melmefen.hearthfire.world.level.block.BaseBlock;
+import com.melmefen.hearthfire.world.level.block.BathtubBlock;
+import com.melmefen.hearthfire.world.level.block.ButterChurnExtensionBlock;
+import com.melmefen.hearthfire.world.level.block.CarpentryTableBlock;
+import com.melmefen.hearthfire.world.level.block.TallChairBlock;
+import com.melmefen.hearthfire.world.level.block.DirectionalBlock;
+import com.melmefen.hearthfire.world.level.block.HorizontalDirectionalBlock;
+import com.melmefen.hearthfire.world.level.block.HorizontalDirectionalDoubleBlock;
+import com.melmefen.hearthfire.world.level.block.SawhorseBlock;
+import com.melmefen.hearthfire.world.level.block.TallBarrelBlock;
+import com.melmefen.hearthfire.world.level.block.state.Shapes;
+import com.melmefen.hearthfire.world.level.block.BenchBlock;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
@@ -133,7 +145,7 @@ public class ModBlocks {
     public static final class_2248 BLACK_RUSTIC_SOFA = registerBlock("black_rustic_sofa",sofa());
 
     /**
-     * Benches are SofaBlocks too and differ from sofa() only in the number handed to the
+     * Benches are BenchBlocks too and differ from sofa() only in the seat shape handed to the
      * constructor.
      */
     public static final class_2248 RUSTIC_OAK_BENCH = registerBlock("rustic_oak_bench",bench());
@@ -144,12 +156,12 @@ public class ModBlocks {
      * This is a plain block with no custom class, so it has no behaviour beyond its settings.
      */
     public static final class_2248 ARABIC_ROUND_TABLE = registerBlock("arabic_round_table",new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013()));
-    public static final class_2248 CARPENTRY_TABLE = registerBlock("carpentry_table", new CarpentryTableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
+    public static final class_2248 CARPENTRY_TABLE = registerBlock("carpentry_table", new CarpentryTableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)) {});
     /**
      * This is registered with an item of its own, separate from CARPENTRY_TABLE.
      */
     public static final class_2248 CARPENTRY_TABLE_TOP = registerBlock("carpentry_table_top", new BaseHorizontalDirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),0,16,8,true));
-    public static final class_2248 SAWHORSE = registerBlock("sawhorse", new SawhorseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547)));
+    public static final class_2248 SAWHORSE = registerBlock("sawhorse", new SawhorseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547)) {});
     public static final class_2248 TRESTLE = registerBlock("trestle", new HorizontalRotatedBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547)));
 
     public static final class_2248 OLD_WOOD_TRESTLE = registerBlock("old_wood_trestle", new HorizontalRotatedBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547)));
@@ -169,11 +181,11 @@ public class ModBlocks {
      * The ash platform takes a different shape from the oak platform and the log bench, which
      * share FIVE_EIGHTH_BLOCK.
      */
-    public static final class_2248 OAK_WOOD_PLATFORM = registerBlock("oak_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),VoxelShapes.FIVE_EIGHTH_BLOCK));
-    public static final class_2248 ASH_WOOD_PLATFORM = registerBlock("ash_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15979).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),VoxelShapes.HALF_FIVE_EIGHTH_BLOCK));
-    public static final class_2248 LOG_BENCH = registerBlock("log_bench", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),VoxelShapes.FIVE_EIGHTH_BLOCK));
+    public static final class_2248 OAK_WOOD_PLATFORM = registerBlock("oak_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),Shapes.FIVE_EIGHTHS_BLOCK));
+    public static final class_2248 ASH_WOOD_PLATFORM = registerBlock("ash_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15979).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),Shapes.FIVE_SIXTEENTHS_BLOCK));
+    public static final class_2248 LOG_BENCH = registerBlock("log_bench", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),Shapes.FIVE_EIGHTHS_BLOCK));
 
-    public static final class_2248 BROKEN_BARREL = registerBlock("broken_barrel", new DirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
+    public static final class_2248 BROKEN_BARREL = registerBlock("broken_barrel", new DirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)) {});
 
     /**
      * The empty small crate uses the same stackable crate class as the filled ones below. The
@@ -264,7 +276,7 @@ public class ModBlocks {
     public static final class_2248 LARGE_WOODEN_BUCKET_WITH_CLOTH = registerBlock("large_wooden_bucket_with_cloth", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547)));
 
     public static final class_2248 WOODEN_CHAMBER_POT = registerBlock("wooden_chamber_pot", new BaseHorizontalDirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),6.5,12,8,false));
-    public static final class_2248 RUSTIC_BATHTUB = registerBlock("rustic_bathtub", new BathtubBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
+    public static final class_2248 RUSTIC_BATHTUB = registerBlock("rustic_bathtub", new BathtubBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)) {});
     /**
      * The field name and the registry id differ. The id "wooden_washing_tub" is what ends up
      * registered.
@@ -290,10 +302,10 @@ public class ModBlocks {
     /**
      * The silver and copper sets use the same shape and differ in map colour.
      */
-    public static final class_2248 SILVER_EWER_AND_SALVER = registerBlock("silver_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(2.5F).method_9626(class_2498.field_27204), VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK));
-    public static final class_2248 COPPER_EWER_AND_SALVER = registerBlock("copper_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_22488().method_9632(2.5F).method_9626(class_2498.field_27204), VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK));
+    public static final class_2248 SILVER_EWER_AND_SALVER = registerBlock("silver_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(2.5F).method_9626(class_2498.field_27204), Shapes.ONE_INSET_BLOCK));
+    public static final class_2248 COPPER_EWER_AND_SALVER = registerBlock("copper_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_22488().method_9632(2.5F).method_9626(class_2498.field_27204), Shapes.ONE_INSET_BLOCK));
     public static final class_2248 CLOTHES_HANGING_POLE = registerBlock("clothes_hanging_pole", new ClothesHangingPoleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.0F).method_9626(class_2498.field_11547)));
-    public static final class_2248 SILVER_SERVING_TRAY = registerBlock("silver_serving_tray", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(0.5F).method_9626(class_2498.field_27204), VoxelShapes.ONE_EIGHTH_SLAB));
+    public static final class_2248 SILVER_SERVING_TRAY = registerBlock("silver_serving_tray", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(0.5F).method_9626(class_2498.field_27204), Shapes.EIGHTH_BLOCK));
 
     /**
      * Each cookware() call creates a separate CookwareBlock instance.
@@ -313,11 +325,11 @@ public class ModBlocks {
      * side.
      */
     public static final class_2248 MORTAR_AND_PESTLE = registerBlock("mortar_and_pestle", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(0.5F).method_9626(class_2498.field_11547), class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 4.0, 14.0)));
-    public static final class_2248 CUTTING_TABLE = registerBlock("cutting_table", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK));
+    public static final class_2248 CUTTING_TABLE = registerBlock("cutting_table", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), Shapes.ONE_INSET_BLOCK));
     public static final class_2248 SCROLL_PILE = registerBlock("scroll_pile", new ScrollPileBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16025).method_22488().method_9632(0.0F).method_9626(class_2498.field_11543)));
     public static final class_2248 TREADLE_LOOM = registerBlock("treadle_loom", new HorizontalDirectionalTallBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547),8.0,16.0,8.0));
 
-    public static final class_2248 CUTTING_BOARD = registerBlock("cutting_board", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(0.5F).method_9626(class_2498.field_11547), VoxelShapes.ONE_EIGHTH_SLAB));
+    public static final class_2248 CUTTING_BOARD = registerBlock("cutting_board", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(0.5F).method_9626(class_2498.field_11547), Shapes.EIGHTH_BLOCK));
     public static final class_2248 WINE_PRESS = registerBlock("wine_press", new WinePressBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
 
     public static final class_2248 EMPTY_TROUGH_FEEDER = registerBlock("empty_trough_feeder", new HorizontalConnectingBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
@@ -332,10 +344,10 @@ public class ModBlocks {
 
     public static final class_2248 HAY_BUNDLE = registerBlock("hay_bundle", new HayBundleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_22488().method_9632(0.5F).method_9626(class_2498.field_11535).method_9624().method_49229(class_4970.class_2250.field_10657)));
 
-    public static final class_2248 ANIMAL_CAGE = registerBlock("animal_cage", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_29292().method_22488().method_9632(3.5F).method_9626(class_2498.field_11533), VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK));
+    public static final class_2248 ANIMAL_CAGE = registerBlock("animal_cage", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_29292().method_22488().method_9632(3.5F).method_9626(class_2498.field_11533), Shapes.ONE_INSET_BLOCK));
 
-    public static final class_2248 HAND_CART = registerBlock("hand_cart", new HorizontalDirectionalDoubleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
-    public static final class_2248 WICKER_FLOWER_POT = registerBlock("wicker_flower_pot", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK));
+    public static final class_2248 HAND_CART = registerBlock("hand_cart", new HorizontalDirectionalDoubleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)) {});
+    public static final class_2248 WICKER_FLOWER_POT = registerBlock("wicker_flower_pot", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), Shapes.ONE_INSET_BLOCK));
 
     /**
      * This reads SILVER_SERVING_TRAY, declared further up. Because the name is qualified with
@@ -415,29 +427,29 @@ public class ModBlocks {
      */
     private static class_2248 dresser(class_3620 mapColor)
     {
-        return new HorizontalDirectionalBlock(class_4970.class_2251.method_9637().method_31710(mapColor).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013());
+        return new HorizontalDirectionalBlock(class_4970.class_2251.method_9637().method_31710(mapColor).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013()) {};
     }
 
     /**
      * All chairs share the default map colour and strength. The id alone tells them apart.
      */
-    private static ChairBlock chair()
+    private static TallChairBlock chair()
     {
-        return new ChairBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013());
+        return new TallChairBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013()) {};
     }
 
     /**
      * Sofa and bench build the same class with identical settings. Only the final constructor
-     * argument differs: 8.5 here, 10 in bench().
+     * argument differs: Shapes.SOFA here, Shapes.BENCH in bench().
      */
-    private static SofaBlock sofa()
+    private static BenchBlock sofa()
     {
-        return new SofaBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013(), 8.5);
+        return new BenchBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013(), Shapes.SOFA);
     }
 
-    private static SofaBlock bench()
+    private static BenchBlock bench()
     {
-        return new SofaBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013(), 10);
+        return new BenchBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547).method_50013(), Shapes.BENCH);
     }
 
     /**
@@ -467,7 +479,7 @@ public class ModBlocks {
      */
     private static class_2248 largeCrate()
     {
-        return new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.0F).method_9626(class_2498.field_11547),VoxelShapes.SEVEN_EIGHTH_WIDE_BLOCK);
+        return new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.0F).method_9626(class_2498.field_11547),Shapes.ONE_INSET_BLOCK);
     }
 
     /**

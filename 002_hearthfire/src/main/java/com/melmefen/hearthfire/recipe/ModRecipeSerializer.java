@@ -1,5 +1,7 @@
 package com.melmefen.hearthfire.recipe;
 
+import com.melmefen.hearthfire.world.item.crafting.SingleItemRecipe;
+
 import net.minecraft.class_1860;
 import net.minecraft.class_1865;
 import net.minecraft.class_2378;
@@ -8,8 +10,8 @@ import net.minecraft.class_7923;
 
 public class ModRecipeSerializer {
 
-	public static class_1865<WoodcuttingRecipe> WOODWORKING;
-	public static class_1865<WoodworkingRecipe> WOODCUTTING;
+	public static class_1865<WoodworkingRecipe> WOODWORKING;
+	public static class_1865<WoodcuttingRecipe> WOODCUTTING;
 
 	private static <S extends class_1865<T>, T extends class_1860<?>> S registerSerializer(
 		String id, S serializer
@@ -22,7 +24,7 @@ public class ModRecipeSerializer {
 	 * any recipe is built.
 	 */
 	public static void register() {
-		WOODWORKING = registerSerializer("woodworking", new SingleItemRecipe.Serializer<>(WoodcuttingRecipe::new));
-		WOODCUTTING = registerSerializer("woodcutting", new SingleItemRecipe.Serializer<>(WoodworkingRecipe::new));
+		WOODWORKING = registerSerializer("woodworking", new SingleItemRecipe.Serializer<>(WoodworkingRecipe::new) {});
+		WOODCUTTING = registerSerializer("woodcutting", new SingleItemRecipe.Serializer<>(WoodcuttingRecipe::new) {});
 	}
 }

@@ -1,6 +1,7 @@
 package com.melmefen.hearthfire.recipe;
 
 import com.melmefen.hearthfire.block.ModBlocks;
+import com.melmefen.hearthfire.world.item.crafting.SingleItemRecipe;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1799;
@@ -17,7 +18,7 @@ public class WoodcuttingRecipe extends SingleItemRecipe {
 	@Override
 	public boolean method_8115(class_1263 inventory, class_1937 world) {
 		// Only slot 0 is tested; the other slots and the world play no part in matching.
-		return this.input.method_8093(inventory.method_5438(0));
+		return this.ingredient.method_8093(inventory.method_5438(0));
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package com.melmefen.hearthfire.screen;
 
+import com.melmefen.hearthfire.world.inventory.CarpentryTableMenu;
+import com.melmefen.hearthfire.world.inventory.SawhorseMenu;
+
 import net.minecraft.class_1703;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -8,8 +11,8 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 public class ModScreenHandlerType {
-    public static class_3917<CarpentryTableScreenHandler> CARPENTRY_TABLE_SCREEN;
-    public static class_3917<SawhorseScreenHandler> SAWHORSE_SCREEN;
+    public static class_3917<CarpentryTableMenu> CARPENTRY_TABLE_SCREEN;
+    public static class_3917<SawhorseMenu> SAWHORSE_SCREEN;
 
 
     /**
@@ -28,7 +31,7 @@ public class ModScreenHandlerType {
      * Both fields stay null until this runs; a screen opened before then gets no type.
      */
     public static void register() {
-        CARPENTRY_TABLE_SCREEN = registerScreenHandler("carpentry_table", CarpentryTableScreenHandler::new);
-        SAWHORSE_SCREEN = registerScreenHandler("sawhorse", SawhorseScreenHandler::new);
+        CARPENTRY_TABLE_SCREEN = registerScreenHandler("carpentry_table", CarpentryTableMenu::new);
+        SAWHORSE_SCREEN = registerScreenHandler("sawhorse", SawhorseMenu::new);
     }
 }

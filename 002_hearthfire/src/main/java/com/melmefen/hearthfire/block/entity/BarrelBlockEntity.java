@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.block.entity;
 
-import com.melmefen.hearthfire.block.BarrelBlock;
+import com.melmefen.hearthfire.world.level.block.BarrelBlock;
 
 import net.minecraft.class_1262;
 import net.minecraft.class_1263;

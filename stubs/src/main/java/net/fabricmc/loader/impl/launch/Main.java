@@ -3,11 +3,20 @@
 // entrypoints and prints what they registered; given a folder, it runs data generation into it.
 package net.fabricmc.loader.impl.launch;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.server.packs.PackType;
+import net.minecraft.server.packs.repository.RepositorySource;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.AddPackFindersEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.javafmlmod.AutomaticEventSubscriber;
 
 import net.fabricmc.fabric.impl.datagen.DataGeneration;
 
@@ -16,12 +25,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class Main {
     private static boolean started;
+    private static final Map<PackType, List<RepositorySource>> PACK_SOURCES = new EnumMap<>(PackType.class);
 
     private Main() { }
 
@@ -34,7 +45,7 @@ public final class Main {
         }
     }
 
-    /** Runs every main entrypoint, then every client entrypoint, once per process. */
+    /** Runs every main entrypoint, then every client entrypoint, then the pack finders events, once per process. */
     public static synchronized void start() {
         if (started) {
             return;
@@ -42,6 +53,27 @@ public final class Main {
         started = true;
         ModMetadata.entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         ModMetadata.entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+        // Forge's side of the client: the classes a mod names under its custom "forge:subscribers" join
+        // the mod bus as @Mod.EventBusSubscriber classes do; the bus then gets each pack type's pack finders event.
+        EventBus modBus = new EventBus();
+        for (JsonObject mod : ModMetadata.mods()) {
+            JsonObject custom = mod.getAsJsonObject("custom");
+            for (JsonElement name : custom != null && custom.has("forge:subscribers") ? custom.getAsJsonArray("forge:subscribers") : new JsonArray()) {
+                try {
+                    AutomaticEventSubscriber.inject(Class.forName(name.getAsString()), Dist.CLIENT, modBus, new EventBus());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (PackType type : PackType.values()) {
+            modBus.post(new AddPackFindersEvent(type, PACK_SOURCES.computeIfAbsent(type, t -> new ArrayList<>())::add));
+        }
+    }
+
+    /** The pack sources the mods added at the start for a pack type. */
+    public static List<RepositorySource> packSources(PackType type) {
+        return PACK_SOURCES.getOrDefault(type, List.of());
     }
 
     /** The ids outside the minecraft namespace in each static registry, by registry name. */

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_4942;
+import net.minecraft.class_4943;
 import net.minecraft.class_4945;
 
 /**
@@ -186,6 +187,8 @@ public class ModelTemplates {
     public static final class_4942 TEMPLATE_JAM_JAR_ON_SHELF_FOUR_JARS = createTemplate("template_jam_jar_on_shelf_four_jars","_on_shelf_four_jars", class_4945.field_23010);
     public static final class_4942 TEMPLATE_JAM_JAR_ON_SHELF_FIVE_JARS = createTemplate("template_jam_jar_on_shelf_five_jars","_on_shelf_five_jars", class_4945.field_23010);
 
+    public static final class_4942 FLAT_ITEM = class_4943.field_22938;
+
     //Filled Bottles
     public static OBJModelTemplate TEMPLATE_BOTTLE(String parent, String fill){
         // Each call builds a new OBJModelTemplate; nothing is cached. The fill is appended to the
@@ -242,6 +245,24 @@ public class ModelTemplates {
      */
     public static OBJModelTemplate createOBJ(String resourseLocation, String variant, class_4945... requiredSlots) {
         return new OBJModelTemplate(Optional.of(new class_2960("block/block")), Optional.of(variant), Optional.of(new class_2960("hearthfire", "models/obj/" + resourseLocation + variant + ".obj")), true, true, "side", requiredSlots);
+    }
+    /**
+     * Like createOBJ with a variant; the variant may be "".
+     */
+    public static OBJModelTemplate createOBJTemplate(String resourseLocation, String variant, class_4945... requiredSlots) {
+        return createOBJ(resourseLocation, variant, requiredSlots);
+    }
+    /**
+     * The parent model is the given Parent's, so the item takes its display transforms.
+     */
+    public static OBJModelTemplate createOBJTemplate(String resourseLocation, Parent parent, String variant, class_4945... requiredSlots) {
+        return new OBJModelTemplate(Optional.of(parent.getLocation()), Optional.of(variant), Optional.of(new class_2960("hearthfire", "models/obj/" + resourseLocation + variant + ".obj")), true, true, "side", requiredSlots);
+    }
+    /**
+     * The model keeps the "block/block" parent and writes its own display section.
+     */
+    public static OBJModelTemplate createOBJTemplate(String resourseLocation, DisplayConfig display, String variant, class_4945... requiredSlots) {
+        return new OBJModelTemplate(Optional.of(new class_2960("block/block")), Optional.of(variant), Optional.of(new class_2960("hearthfire", "models/obj/" + resourseLocation + variant + ".obj")), true, true, "side", Optional.of(display.toJson()), requiredSlots);
     }
     public static OBJModelTemplate createOBJ(String resourseLocation, class_4945... requiredSlots) {
         return new OBJModelTemplate(Optional.of(new class_2960("block/block")), Optional.empty(), Optional.of(new class_2960("hearthfire", "models/obj/" + resourseLocation + ".obj")), true, true, "side", requiredSlots);

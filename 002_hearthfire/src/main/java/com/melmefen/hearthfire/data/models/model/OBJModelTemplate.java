@@ -34,8 +34,16 @@ public class OBJModelTemplate {
     private final boolean emissiveAmbient;
     private final boolean flipV;
     private final String guiLight;
+    private final Optional<JsonObject> display;
 
     public OBJModelTemplate(Optional<class_2960> parent, Optional<String> suffix, Optional<class_2960> model, boolean emissiveAmbient, boolean flipV, String guiLight, class_4945... requiredSlots) {
+        this(parent, suffix, model, emissiveAmbient, flipV, guiLight, Optional.empty(), requiredSlots);
+    }
+
+    /**
+     * display, when present, is written as the model's "display" section.
+     */
+    public OBJModelTemplate(Optional<class_2960> parent, Optional<String> suffix, Optional<class_2960> model, boolean emissiveAmbient, boolean flipV, String guiLight, Optional<JsonObject> display, class_4945... requiredSlots) {
         this.parent = parent;
         this.suffix = suffix;
         // The slots are copied into an immutable set, so later changes to the caller's array do
@@ -46,6 +54,7 @@ public class OBJModelTemplate {
         this.emissiveAmbient = emissiveAmbient;
         this.flipV = flipV;
         this.guiLight = guiLight;
+        this.display = display;
     }
 
     public class_2960 create(class_2248 block, class_4944 textures, BiConsumer<class_2960, Supplier<JsonElement>> output) {
@@ -108,6 +117,9 @@ public class OBJModelTemplate {
         jsonObject.addProperty("emissive_ambient", emissiveAmbient);
         jsonObject.addProperty("flip_v", flipV);
         jsonObject.addProperty("gui_light", guiLight);
+        this.display.ifPresent((value) -> {
+            jsonObject.add("display", value);
+        });
 
         return jsonObject;
     }

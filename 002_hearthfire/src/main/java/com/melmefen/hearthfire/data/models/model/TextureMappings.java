@@ -287,4 +287,89 @@ public class TextureMappings {
         String string = "block/" + folder + "/" + String.join("_", suffix);
         return identifier.method_45134((id) -> string);
     }
+
+    /**
+     * The texture "block/<category>/<type>/<name>" in the block's namespace.
+     */
+    public static class_2960 getTextureFromDirectResource(class_2248 block, Category category, String type, String name) {
+        return class_7923.field_41175.method_10221(block).method_45134((id) -> "block/" + category.getFolder() + "/" + type + "/" + name);
+    }
+
+    /**
+     * Named after the block itself: "block/<category>/<type>/<block path>".
+     */
+    public static class_2960 getTextureFromDirectResource(class_2248 block, Category category, String type) {
+        return getTextureFromCategoryFolder(block, category, type, "");
+    }
+
+    /**
+     * The block's path with the suffix, in the type's folder: "block/plants/parsley/parsley_stage0".
+     */
+    public static class_2960 getTextureFromCategoryFolder(class_2248 block, Category category, String type, String suffix) {
+        return getTextureFromDirectResource(block, category, type, class_7923.field_41175.method_10221(block).method_12832() + suffix);
+    }
+
+    public static class_2960 decoration(class_2248 block, String type, String suffix) {
+        return getTextureFromCategoryFolder(block, Category.DECORATION, type, suffix);
+    }
+
+    public static class_2960 food(class_2248 block, String type, String suffix) {
+        return getTextureFromCategoryFolder(block, Category.FOOD, type, suffix);
+    }
+
+    public static class_2960 storage(class_2248 block, String type, String suffix) {
+        return getTextureFromCategoryFolder(block, Category.STORAGE, type, suffix);
+    }
+
+    public static class_2960 furniture(class_2248 block, String type, String suffix) {
+        return getTextureFromCategoryFolder(block, Category.FURNITURE, type, suffix);
+    }
+
+    /**
+     * Each piece of furniture has its own folder under block/furniture/, e.g. cabinet(block,
+     * "_top") reads "block/furniture/cabinet/<block path>_top".
+     */
+    public static class_2960 cabinet(class_2248 block, String suffix) {
+        return furniture(block, "cabinet", suffix);
+    }
+
+    public static class_2960 closet(class_2248 block, String suffix) {
+        return furniture(block, "closet", suffix);
+    }
+
+    public static class_2960 cupboard(class_2248 block, String suffix) {
+        return furniture(block, "cupboard", suffix);
+    }
+
+    public static class_2960 dresser(class_2248 block, String suffix) {
+        return furniture(block, "dresser", suffix);
+    }
+
+    public static class_2960 drawer(class_2248 block, String suffix) {
+        return furniture(block, "drawer", suffix);
+    }
+
+    public static class_2960 endTable(class_2248 block, String suffix) {
+        return furniture(block, "end_table", suffix);
+    }
+
+    public static class_2960 sideTable(class_2248 block, String suffix) {
+        return furniture(block, "side_table", suffix);
+    }
+
+    public static class_2960 wardrobe(class_2248 block, String suffix) {
+        return furniture(block, "wardrobe", suffix);
+    }
+
+    public static class_2960 daybed(class_2248 block, String suffix) {
+        return furniture(block, "daybed", suffix);
+    }
+
+    public static class_2960 sofa(class_2248 block, String suffix) {
+        return furniture(block, "sofa", suffix);
+    }
+
+    public static class_2960 bench(class_2248 block, String suffix) {
+        return furniture(block, "bench", suffix);
+    }
 }

@@ -24,4 +24,10 @@ public class TextureSlots {
     public static final class_4945 TEXTURE1 = class_4945.method_27043("texture1");
     public static final class_4945 TEXTURE2 = class_4945.method_27043("texture2");
     public static final class_4945 TEXTURE3 = class_4945.method_27043("texture3");
+    public static final class_4945 TEXTURE4 = class_4945.method_27043("texture4");
+    public static final class_4945 TEXTURE5 = class_4945.method_27043("texture5");
+    public static final class_4945 LOWER = class_4945.method_27043("lower");
+    public static final class_4945 UPPER = class_4945.method_27043("upper");
+    public static final class_4945 OTHER = class_4945.method_27043("other");
+    public static final class_4945 LAYER = class_4945.method_27043("layer");
 }

@@ -2,7 +2,8 @@ package com.melmefen.hearthfire.world.level.block;
 
 import com.melmefen.hearthfire.Hearthfire;
 import com.melmefen.hearthfire.world.food.Foods;
-import com.melmefen.hearthfire.world.level.block.state.VoxelShapes;
+import com.melmefen.hearthfire.world.level.block.state.Shapes;
+import com.melmefen.hearthfire.block.ScrollPileBlock;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1294;
@@ -168,8 +169,8 @@ public class ModBlocks {
     public static final class_2248 FANCY_CHAIR = registerBlock("fancy_chair", tallChair());
 
     /**
-     * These benches are SofaBlocks from bench(). The stone benches further down are a different
-     * class.
+     * These benches are BenchBlocks from bench(). The stone benches further down have another
+     * shape.
      */
     public static final class_2248 RUSTIC_OAK_BENCH = registerBlock("rustic_oak_bench", bench());
     public static final class_2248 RUSTIC_SPRUCE_BENCH = registerBlock("rustic_spruce_bench", bench());
@@ -185,7 +186,7 @@ public class ModBlocks {
      * Unlike the wooden blocks around it, this one uses method_9629 with two values (3.0 and
      * 500.0) and adds method_29292 and method_50012(class_3619.field_15972).
      */
-    public static final class_2248 STAKE_ANVIL = registerBlock("stake_anvil", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_22488().method_9629(3.0F, 500.0F).method_9626(class_2498.field_11531).method_50012(class_3619.field_15972).method_29292(), VoxelShapes.STAKE_ANVIL));
+    public static final class_2248 STAKE_ANVIL = registerBlock("stake_anvil", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_22488().method_9629(3.0F, 500.0F).method_9626(class_2498.field_11531).method_50012(class_3619.field_15972).method_29292(), Shapes.STAKE_ANVIL));
     public static final class_2248 TRESTLE = registerBlock("trestle", new TrestleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547)));
     /**
      * Same class and settings as TRESTLE; only the id differs.
@@ -199,16 +200,16 @@ public class ModBlocks {
     public static final class_2248 WOODEN_TOOLBOX = registerBlock("wooden_toolbox", new BaseHorizontalDirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(3.5F).method_9626(class_2498.field_11547), 14.0F, 16.0F,9.0F, 0.0F));
 
     // Platforms
-    public static final class_2248 OAK_WOOD_PLATFORM = registerBlock("oak_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), VoxelShapes.BLOCK_10_HIGH));
+    public static final class_2248 OAK_WOOD_PLATFORM = registerBlock("oak_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), Shapes.FIVE_EIGHTHS_BLOCK));
     /**
      * Same TableBlock as the oak platform but with another colour and BLOCK_5_HIGH instead of
      * BLOCK_10_HIGH.
      */
-    public static final class_2248 ASH_WOOD_PLATFORM = registerBlock("ash_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), VoxelShapes.BLOCK_5_HIGH));
+    public static final class_2248 ASH_WOOD_PLATFORM = registerBlock("ash_wood_platform", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), Shapes.FIVE_SIXTEENTHS_BLOCK));
     /**
-     * A TableBlock with the oak platform's shape, not a SofaBlock like the benches above.
+     * A TableBlock with the oak platform's shape, not a BenchBlock like the benches above.
      */
-    public static final class_2248 LOG_BENCH = registerBlock("log_bench", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), VoxelShapes.BLOCK_10_HIGH));
+    public static final class_2248 LOG_BENCH = registerBlock("log_bench", new TableBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547), Shapes.FIVE_EIGHTHS_BLOCK));
 
     // Crates & Barrels & Buckets
     public static final class_2248 BROKEN_BARREL = registerBlock("broken_barrel", new DirectionalBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(2.5F).method_9626(class_2498.field_11547)));
@@ -317,7 +318,7 @@ public class ModBlocks {
     /**
      * Same settings and shape as SMALL_WICKER_BASKET further down.
      */
-    public static final class_2248 SMALL_WICKER_BASKET_OF_APPLES = registerBlock("small_wicker_basket_of_apples", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488(), VoxelShapes.BLOCK_1_INSET_12_HIGH));
+    public static final class_2248 SMALL_WICKER_BASKET_OF_APPLES = registerBlock("small_wicker_basket_of_apples", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488(), Shapes.ONE_INSET_THREE_QUARTERS_BLOCK));
 
     /**
      * The plain sack has its own BurlapSackBlock class. The filled sacks below are built by
@@ -360,7 +361,7 @@ public class ModBlocks {
      */
     public static final class_2248 LARGE_IRON_BUCKET = registerBlock("large_iron_bucket", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_29292().method_22488().method_9632(2.0F).method_9626(class_2498.field_11533)));
     public static final class_2248 LARGE_WOODEN_BUCKET_WITH_CLOTH = registerBlock("large_wooden_bucket_with_cloth", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.5F).method_9626(class_2498.field_11547)));
-    public static final class_2248 SMALL_WICKER_BASKET = registerBlock("small_wicker_basket", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488(), VoxelShapes.BLOCK_1_INSET_12_HIGH));
+    public static final class_2248 SMALL_WICKER_BASKET = registerBlock("small_wicker_basket", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488(), Shapes.ONE_INSET_THREE_QUARTERS_BLOCK));
     public static final class_2248 WICKER_BASKET = registerBlock("wicker_basket", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488()));
     public static final class_2248 OLD_WICKER_BASKET = registerBlock("old_wicker_basket", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488()));
     public static final class_2248 YELLOW_WICKER_BASKET = registerBlock("yellow_wicker_basket", new class_2248(class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(1.0F).method_9626(class_2498.field_16498).method_22488()));
@@ -414,8 +415,8 @@ public class ModBlocks {
     /**
      * The silver and copper sets differ only by map colour.
      */
-    public static final class_2248 SILVER_EWER_AND_SALVER = registerBlock("silver_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(2.5F).method_9626(class_2498.field_27204).method_22488(), VoxelShapes.BLOCK_1_INSET));
-    public static final class_2248 COPPER_EWER_AND_SALVER = registerBlock("copper_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(2.5F).method_9626(class_2498.field_27204).method_22488(), VoxelShapes.BLOCK_1_INSET));
+    public static final class_2248 SILVER_EWER_AND_SALVER = registerBlock("silver_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(2.5F).method_9626(class_2498.field_27204).method_22488(), Shapes.ONE_INSET_BLOCK));
+    public static final class_2248 COPPER_EWER_AND_SALVER = registerBlock("copper_ewer_and_salver", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(2.5F).method_9626(class_2498.field_27204).method_22488(), Shapes.ONE_INSET_BLOCK));
 
     // Pots
     public static final class_2248 CAST_IRON_POT = registerBlock("cast_iron_pot", cookware());
@@ -438,14 +439,14 @@ public class ModBlocks {
      * ROAST_CHICKEN further down passes this field into food(), so it has to stay declared above
      * that line.
      */
-    public static final class_2248 SILVER_SERVING_TRAY = registerBlock("silver_serving_tray", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_9632(0.5F).method_9626(class_2498.field_27204).method_22488(), VoxelShapes.BLOCK_2_HIGH));
+    public static final class_2248 SILVER_SERVING_TRAY = registerBlock("silver_serving_tray", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_9632(0.5F).method_9626(class_2498.field_27204).method_22488(), Shapes.EIGHTH_BLOCK));
 
-    public static final class_2248 CUTTING_TABLE = registerBlock("cutting_table", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(2.5F).method_9626(class_2498.field_11547).method_22488(), VoxelShapes.BLOCK_1_INSET));
+    public static final class_2248 CUTTING_TABLE = registerBlock("cutting_table", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(2.5F).method_9626(class_2498.field_11547).method_22488(), Shapes.ONE_INSET_BLOCK));
     /**
      * BREAD_AND_BUTTER further down passes this field into food(), so it has to stay declared
      * above that line.
      */
-    public static final class_2248 CUTTING_BOARD = registerBlock("cutting_board", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(0.5F).method_9626(class_2498.field_11547).method_22488(), VoxelShapes.BLOCK_2_HIGH));
+    public static final class_2248 CUTTING_BOARD = registerBlock("cutting_board", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(0.5F).method_9626(class_2498.field_11547).method_22488(), Shapes.EIGHTH_BLOCK));
 
     public static final class_2248 LECTERN = registerBlock("lectern", new LecternBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.0F).method_9626(class_2498.field_11547).method_22488()));
     /**
@@ -507,7 +508,7 @@ public class ModBlocks {
      */
     public static final class_2248 HAY_BUNDLE = registerBlock("hay_bundle", new HayBundleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9626(class_2498.field_11535).method_9618().method_22488().method_9624().method_49229(class_4970.class_2250.field_10657)));
 
-    public static final class_2248 ANIMAL_CAGE = registerBlock("animal_cage", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_9632(3.5F).method_9626(class_2498.field_11533).method_29292().method_22488(), VoxelShapes.BLOCK_1_INSET));
+    public static final class_2248 ANIMAL_CAGE = registerBlock("animal_cage", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_9632(3.5F).method_9626(class_2498.field_11533).method_29292().method_22488(), Shapes.ONE_INSET_BLOCK));
 
     public static final class_2248 HAND_CART = registerBlock("hand_cart", new HorizontalDirectionalDoubleBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(2.5F).method_9626(class_2498.field_11547).method_22488()));
 
@@ -517,7 +518,7 @@ public class ModBlocks {
      * The flower pot and window planter share colour, strength and sound but are different
      * classes.
      */
-    public static final class_2248 WICKER_FLOWER_POT = registerBlock("wicker_flower_pot", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(0.5F).method_9626(class_2498.field_16498).method_22488(), VoxelShapes.BLOCK_1_INSET));
+    public static final class_2248 WICKER_FLOWER_POT = registerBlock("wicker_flower_pot", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(0.5F).method_9626(class_2498.field_16498).method_22488(), Shapes.ONE_INSET_BLOCK));
     public static final class_2248 WICKER_WINDOW_PLANTER = registerBlock("wicker_window_planter", new WindowPlanterBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(0.5F).method_9626(class_2498.field_16498).method_22488()));
     /**
      * Shares flowerPot() with the potted variants below, but is the only one of them registered
@@ -546,16 +547,16 @@ public class ModBlocks {
     /**
      * Stone, sandstone and marble benches differ only by map colour; all three use BLOCK_12_HIGH.
      */
-    public static final class_2248 STONE_BENCH = registerBlock("stone_bench", stoneBench(class_3620.field_16023, VoxelShapes.BLOCK_12_HIGH));
-    public static final class_2248 SANDSTONE_BENCH = registerBlock("sandstone_bench", stoneBench(class_3620.field_15986, VoxelShapes.BLOCK_12_HIGH));
-    public static final class_2248 MARBLE_BENCH = registerBlock("marble_bench", stoneBench(class_3620.field_16025, VoxelShapes.BLOCK_12_HIGH));
+    public static final class_2248 STONE_BENCH = registerBlock("stone_bench", stoneBench(class_3620.field_16023, Shapes.THREE_QUARTERS_BLOCK));
+    public static final class_2248 SANDSTONE_BENCH = registerBlock("sandstone_bench", stoneBench(class_3620.field_15986, Shapes.THREE_QUARTERS_BLOCK));
+    public static final class_2248 MARBLE_BENCH = registerBlock("marble_bench", stoneBench(class_3620.field_16025, Shapes.THREE_QUARTERS_BLOCK));
     /**
-     * Omits the shape, so this one is a RoundBenchBlock while the three benches above are
-     * BenchBlocks.
+     * Omits the shape, so this one takes the shape of the three benches above (RoundBenchBlock is
+     * in neither part).
      */
     public static final class_2248 DRY_SLATE_BENCH = registerBlock("dry_slate_bench", stoneBench(class_3620.field_16023));
 
-    public static final class_2248 ROPE_PILE = registerBlock("rope_pile", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15979).method_9626(class_2498.field_11543).method_22488().method_9618(), VoxelShapes.BLOCK_10_HIGH));
+    public static final class_2248 ROPE_PILE = registerBlock("rope_pile", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15979).method_9626(class_2498.field_11543).method_22488().method_9618(), Shapes.FIVE_EIGHTHS_BLOCK));
     /**
      * ROPE_ON_THE_WALL passes 16, 14, 2, 7 to BaseHorizontalDirectionalBlock.
      */
@@ -598,11 +599,11 @@ public class ModBlocks {
      * These five use the same settings as bottle() but are BaseBlocks with BLOCK_6_INSET_12_HIGH,
      * so they do not get BottleBlock's class.
      */
-    public static final class_2248 BROKEN_BOTTLE = registerBlock("broken_bottle", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), VoxelShapes.BLOCK_6_INSET_12_HIGH));
-    public static final class_2248 BOTTLE_OF_FRANKINCENSE = registerBlock("bottle_of_frankincense", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), VoxelShapes.BLOCK_6_INSET_12_HIGH));
-    public static final class_2248 WATER_JUG = registerBlock("water_jug", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), VoxelShapes.BLOCK_6_INSET_12_HIGH));
-    public static final class_2248 BOTTLE_OF_RUM = registerBlock("bottle_of_rum", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), VoxelShapes.BLOCK_6_INSET_12_HIGH));
-    public static final class_2248 LARGE_BOTTLE_OF_WINE = registerBlock("large_bottle_of_wine", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), VoxelShapes.BLOCK_6_INSET_12_HIGH));
+    public static final class_2248 BROKEN_BOTTLE = registerBlock("broken_bottle", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), Shapes.box(4.0, 12.0, 4.0, 0.0, 0.0, 0.0)));
+    public static final class_2248 BOTTLE_OF_FRANKINCENSE = registerBlock("bottle_of_frankincense", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), Shapes.box(4.0, 12.0, 4.0, 0.0, 0.0, 0.0)));
+    public static final class_2248 WATER_JUG = registerBlock("water_jug", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), Shapes.box(4.0, 12.0, 4.0, 0.0, 0.0, 0.0)));
+    public static final class_2248 BOTTLE_OF_RUM = registerBlock("bottle_of_rum", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), Shapes.box(4.0, 12.0, 4.0, 0.0, 0.0, 0.0)));
+    public static final class_2248 LARGE_BOTTLE_OF_WINE = registerBlock("large_bottle_of_wine", new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9626(class_2498.field_11537).method_9618().method_22488().method_26245(class_2246::method_26122), Shapes.box(4.0, 12.0, 4.0, 0.0, 0.0, 0.0)));
 
     public static final class_2248 DRYING_RACK = registerBlock("drying_rack", new DryingRackBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.0F).method_9626(class_2498.field_11547).method_22488()));
 
@@ -700,25 +701,25 @@ public class ModBlocks {
     }
 
     /**
-     * Sofas, benches and daybeds are all SofaBlocks. They differ only by the number passed last
-     * (8.5 here) and, for daybeds, the map colour.
+     * Sofas, benches and daybeds are all BenchBlocks. They differ only by the seat shape passed last
+     * (Shapes.SOFA here) and, for daybeds, the map colour.
      */
-    private static SofaBlock sofa() {
-        return new SofaBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), 8.5);
+    private static BenchBlock sofa() {
+        return new BenchBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), Shapes.SOFA);
     }
 
     /**
-     * Same SofaBlock as sofa(), with 10.0 as the last argument.
+     * Same BenchBlock as sofa(), with Shapes.BENCH as the last argument.
      */
-    private static SofaBlock bench() {
-        return new SofaBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), 10.0);
+    private static BenchBlock bench() {
+        return new BenchBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), Shapes.BENCH);
     }
 
     /**
-     * Same SofaBlock as sofa(), with 11.0 and a caller-chosen map colour.
+     * Same BenchBlock as sofa(), with Shapes.DAYBED and a caller-chosen map colour.
      */
-    private static SofaBlock daybed(class_3620 mapColor) {
-        return new SofaBlock(class_4970.class_2251.method_9637().method_31710(mapColor).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), 11.0);
+    private static BenchBlock daybed(class_3620 mapColor) {
+        return new BenchBlock(class_4970.class_2251.method_9637().method_31710(mapColor).method_9632(1.5F).method_9626(class_2498.field_11547).method_22488(), Shapes.DAYBED);
     }
 
     /**
@@ -752,7 +753,7 @@ public class ModBlocks {
      * Shape is fixed to BLOCK_1_INSET for every large crate.
      */
     private static class_2248 largeCrate() {
-        return new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.0F).method_9626(class_2498.field_11547), VoxelShapes.BLOCK_1_INSET);
+        return new BaseBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_22488().method_9632(1.0F).method_9626(class_2498.field_11547), Shapes.ONE_INSET_BLOCK);
     }
 
     private static class_2248 burlapSack() {
@@ -787,11 +788,11 @@ public class ModBlocks {
     }
 
     /**
-     * Without a shape argument, Java picks this overload, which builds a RoundBenchBlock instead
-     * of a BenchBlock.
+     * Without a shape argument, Java picks this overload, which builds the same BenchBlock with
+     * the stone benches' shape.
      */
-    private static RoundBenchBlock stoneBench(class_3620 mapColor) {
-        return new RoundBenchBlock(class_4970.class_2251.method_9637().method_31710(mapColor).method_9632(2.5F).method_9626(class_2498.field_11544).method_22488().method_29292());
+    private static BenchBlock stoneBench(class_3620 mapColor) {
+        return stoneBench(mapColor, Shapes.THREE_QUARTERS_BLOCK);
     }
 
     private static HangingRugBlock hangingRug() {
@@ -824,6 +825,6 @@ public class ModBlocks {
      * Builds a NoCollisionBlock with BLOCK_2_INSET.
      */
     private static class_2248 hangingFoods() {
-        return new NoCollisionBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15999).method_9626(class_2498.field_17580).method_9618().method_22488().method_50012(class_3619.field_15971), VoxelShapes.BLOCK_2_INSET);
+        return new NoCollisionBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15999).method_9626(class_2498.field_17580).method_9618().method_22488().method_50012(class_3619.field_15971), Shapes.TWO_INSET_BLOCK);
     }
 }

@@ -1,0 +1,62 @@
+package com.melmefen.hearthfire.world.level.block.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.melmefen.hearthfire.world.item.ItemRegistry;
+import com.melmefen.hearthfire.world.level.block.BarrelBlock;
+import com.melmefen.hearthfire.world.level.block.BlockRegistry;
+import java.util.List;
+import net.fabricmc.loader.impl.launch.Main;
+import net.minecraft.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BarrelBlockEntityTest {
+	@BeforeAll
+	static void start() {
+		Main.start();
+	}
+
+	static void use(class_3222 player, class_2338 pos) {
+		player.interactBlock(class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+	}
+
+	@Test
+	void barrelsKeepShowAndDropTheirContentsAndName() {
+		for (class_2248 barrel : List.of(BlockRegistry.BARREL, BlockRegistry.KEG, BlockRegistry.OLD_WOOD_BARREL, BlockRegistry.ASH_WOOD_BARREL, BlockRegistry.RUSTY_BARREL, BlockRegistry.TALL_BARREL)) {
+			class_3218 world = new class_3218();
+			class_3222 player = new class_3222(world);
+			class_2338 pos = new class_2338(0, 64, 0);
+			player.method_6122(class_1268.field_5808, new class_1799(barrel).method_7977(class_2561.method_43470("Cellar")));
+			use(player, pos);
+			assertEquals("Cellar", ((class_2624) world.method_8321(pos)).method_5476().getString(), barrel.toString());
+			use(player, pos);
+			class_1707 menu = (class_1707) player.field_7512;
+			assertEquals(27, menu.method_7629().method_5439());
+			for (int i = 0; i < 27; i++) {
+				menu.method_34254(new class_1799(ItemRegistry.SALT, 64));
+				menu.method_7593(i, 0, class_1713.field_7790, player);
+			}
+			player.method_7346();
+			boolean plain = barrel instanceof BarrelBlock;
+			if (plain) {
+				assertFalse(world.method_8320(pos).method_11654(BarrelBlock.EMPTY));
+				assertEquals(15, world.method_8320(pos).method_26182(world, pos));
+			}
+			use(player, pos);
+			assertEquals(64, player.field_7512.method_7611(26).method_7677().method_7947(), "kept after reopening");
+			for (int i = 1; i < 27; i++) {
+				player.field_7512.method_7593(i, 0, class_1713.field_7794, player);
+			}
+			player.method_7346();
+			if (plain) {
+				assertFalse(world.method_8320(pos).method_11654(BarrelBlock.EMPTY));
+				assertEquals(1, world.method_8320(pos).method_26182(world, pos));
+			}
+			player.tryBreakBlock(pos);
+			List<class_1799> drops = world.entities().stream().map(entity -> ((class_1542) entity).method_6983()).toList();
+			assertTrue(drops.stream().anyMatch(stack -> stack.method_31574(ItemRegistry.SALT) && stack.method_7947() == 64));
+			assertTrue(drops.stream().anyMatch(stack -> stack.method_31574(barrel.method_8389()) && (!plain || stack.method_7964().getString().equals("Cellar"))));
+		}
+	}
+}
