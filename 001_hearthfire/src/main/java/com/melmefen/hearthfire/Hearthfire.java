@@ -1,6 +1,8 @@
 package com.melmefen.hearthfire;
 
 import com.melmefen.hearthfire.core.particles.ParticleTypes;
+import com.melmefen.hearthfire.data.loot.LootTableModifier;
+import com.melmefen.hearthfire.data.worldgen.BiomeDefaultFeatures;
 import com.melmefen.hearthfire.util.datafix.DataFixers;
 import com.melmefen.hearthfire.world.inventory.ModMenuType;
 import com.melmefen.hearthfire.world.item.CreativeModeTabRegistry;
@@ -29,6 +31,8 @@ public class Hearthfire implements ModInitializer {
 		ModMenuType.register();
 		ParticleTypes.register();
 		CreativeModeTabRegistry.register();
+		LootTableModifier.register();
+		BiomeDefaultFeatures.register();
 		DataFixers.register();
 	}
 }

@@ -14,7 +14,7 @@ public class Hearthfire {
      * Runs at the head of loadLevel, so anything placed in init executes before the server loads
      * its level.
      */
-    @Inject(at = @At("HEAD"), method = "loadLevel")
+    @Inject(at = @At("HEAD"), method = "method_3735")
     private void init(CallbackInfo info) {
         // This code is injected into the start of MinecraftServer.loadLevel()V
     }

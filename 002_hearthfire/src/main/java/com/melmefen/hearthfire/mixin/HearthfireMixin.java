@@ -13,7 +13,7 @@ public class HearthfireMixin {
 	/**
 	 * Runs at the start of loadLevel, but the body is empty, so nothing changes.
 	 */
-	@Inject(at = @At("HEAD"), method = "loadLevel")
+	@Inject(at = @At("HEAD"), method = "method_3735")
 	private void init(CallbackInfo info) {
         // This code is injected into the start of MinecraftServer.loadLevel()V
 	}

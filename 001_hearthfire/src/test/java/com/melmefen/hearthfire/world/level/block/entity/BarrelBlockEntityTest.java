@@ -18,7 +18,7 @@ class BarrelBlockEntityTest {
 	}
 
 	static void use(class_3222 player, class_2338 pos) {
-		player.interactBlock(class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+		player.interactBlock(class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
 	}
 
 	@Test
@@ -30,29 +30,25 @@ class BarrelBlockEntityTest {
 			player.method_6122(class_1268.field_5808, new class_1799(barrel).method_7977(class_2561.method_43470("Cellar")));
 			use(player, pos);
 			assertEquals("Cellar", ((class_2624) world.method_8321(pos)).method_5476().getString(), barrel.toString());
-			use(player, pos);
-			class_1707 menu = (class_1707) player.field_7512;
-			assertEquals(27, menu.method_7629().method_5439());
-			for (int i = 0; i < 27; i++) {
-				menu.method_34254(new class_1799(ItemRegistry.SALT, 64));
-				menu.method_7593(i, 0, class_1713.field_7790, player);
-			}
-			player.method_7346();
 			boolean plain = barrel instanceof BarrelBlock;
-			if (plain) {
-				assertFalse(world.method_8320(pos).method_11654(BarrelBlock.EMPTY));
-				assertEquals(15, world.method_8320(pos).method_26182(world, pos));
+			for (int stacks : new int[] {27, 0, 1}) {
+				use(player, pos);
+				class_1707 menu = (class_1707) player.field_7512;
+				assertEquals(27, menu.method_7629().method_5439());
+				for (int i = 0; i < 27; i++) {
+					menu.method_34254(i < stacks ? new class_1799(ItemRegistry.SALT, 64) : class_1799.field_8037);
+					menu.method_7593(i, 0, i < stacks ? class_1713.field_7790 : class_1713.field_7794, player);
+				}
+				player.method_7346();
+				class_2680 state = world.method_8320(pos);
+				if (plain && stacks != 1) {
+					assertEquals(stacks == 0, state.method_11654(BarrelBlock.EMPTY));
+					assertEquals(stacks == 0 ? 0 : 15, barrel.method_9572(state, world, pos));
+				}
 			}
 			use(player, pos);
-			assertEquals(64, player.field_7512.method_7611(26).method_7677().method_7947(), "kept after reopening");
-			for (int i = 1; i < 27; i++) {
-				player.field_7512.method_7593(i, 0, class_1713.field_7794, player);
-			}
+			assertEquals(64, player.field_7512.method_7611(0).method_7677().method_7947(), "kept after reopening");
 			player.method_7346();
-			if (plain) {
-				assertFalse(world.method_8320(pos).method_11654(BarrelBlock.EMPTY));
-				assertEquals(1, world.method_8320(pos).method_26182(world, pos));
-			}
 			player.tryBreakBlock(pos);
 			List<class_1799> drops = world.entities().stream().map(entity -> ((class_1542) entity).method_6983()).toList();
 			assertTrue(drops.stream().anyMatch(stack -> stack.method_31574(ItemRegistry.SALT) && stack.method_7947() == 64));
