@@ -33,7 +33,6 @@ public class class_2370<T> implements class_7922<T> {
     private final class_2960 defaultId;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
-    private final Map<class_2960, Set<T>> tags = new LinkedHashMap<>();
     private Map<class_2960, List<JsonElement>> tagFiles;
 
     public class_2370(class_5321<? extends class_2378<T>> key, class_2960 defaultId) {
@@ -58,15 +57,15 @@ public class class_2370<T> implements class_7922<T> {
         return value;
     }
 
-    /** The values under a tag (empty for an unknown tag): as bound, else as the tag files on the class path give them. */
+    /** The values under a tag (empty for an unknown tag), as the tag files on the class path give them. */
     public Set<T> tag(class_6862<T> tag) {
         return Collections.unmodifiableSet(resolve(tag.comp_327(), new LinkedHashSet<>()));
     }
 
     /** A tag's values from data/<ns>/tags/<items, blocks or the registry's name>/<path>.json, "#id" entries read as other tags; unknown ids are left out. */
     private synchronized Set<T> resolve(class_2960 tag, Set<class_2960> seen) {
-        if (tags.containsKey(tag) || !seen.add(tag)) {
-            return tags.getOrDefault(tag, Set.of());
+        if (!seen.add(tag)) {
+            return Set.of();
         }
         Set<T> values = new LinkedHashSet<>();
         for (JsonElement entry : tagFiles().getOrDefault(tag, List.of())) {
@@ -119,13 +118,6 @@ public class class_2370<T> implements class_7922<T> {
             }
         }
         return tagFiles;
-    }
-
-    /** Sets the values under a tag, as the host does when it loads tag data. */
-    public void bindTag(class_2960 tag, Iterable<T> values) {
-        Set<T> set = new LinkedHashSet<>();
-        values.forEach(set::add);
-        tags.put(tag, set);
     }
 
     public boolean isIn(T value, class_6862<T> tag) {

@@ -2,7 +2,7 @@ package com.melmefen.hearthfire;
 
 import com.melmefen.hearthfire.data.lang.LangProvider;
 import com.melmefen.hearthfire.data.tag.BlockTagProvider;
-import com.melmefen.hearthfire.data.tag.ItemTagProvider;
+import com.melmefen.hearthfire.data.tags.ItemTagProvider;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;

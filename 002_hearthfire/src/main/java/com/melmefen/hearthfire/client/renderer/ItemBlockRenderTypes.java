@@ -87,7 +87,7 @@ public class ItemBlockRenderTypes {
         renderLayer(ModBlocks.RUSTIC_SPRUCE_BENCH, cutout);
         renderLayer(ModBlocks.RUSTIC_PINE_BENCH, cutout);
         renderLayer(ModBlocks.ARABIC_ROUND_TABLE, cutout);
-        renderLayer(ModBlocks.CARPENTRY_TABLE_TOP, cutout);
+        renderLayer(com.melmefen.hearthfire.block.ModBlocks.CARPENTRY_TABLE_TOP, cutout);
         renderLayer(ModBlocks.SAWHORSE, cutout);
         renderLayer(ModBlocks.WOODEN_TOOLBOX, cutout);
 
@@ -100,8 +100,8 @@ public class ItemBlockRenderTypes {
         renderLayer(ModBlocks.ASH_WOOD_BARREL, cutout);
         renderLayer(ModBlocks.RUSTY_BARREL, cutout);
         renderLayer(ModBlocks.SMALL_BARREL, cutout);
-        renderLayer(ModBlocks.HORIZONTAL_BUTTER_CHURN, cutout);
-        renderLayer(ModBlocks.HORIZONTAL_BUTTER_CHURN_EXTENSION, cutout);
+        renderLayer(com.melmefen.hearthfire.block.ModBlocks.HORIZONTAL_BUTTER_CHURN, cutout);
+        renderLayer(com.melmefen.hearthfire.block.ModBlocks.HORIZONTAL_BUTTER_CHURN_EXTENSION, cutout);
         renderLayer(ModBlocks.WOODEN_CRATE_OF_APPLES, cutout);
         renderLayer(ModBlocks.WOODEN_CRATE_OF_CABBAGES, cutout);
         renderLayer(ModBlocks.WOODEN_CRATE_OF_POTATOES, cutout);
@@ -142,7 +142,7 @@ public class ItemBlockRenderTypes {
         renderLayer(ModBlocks.LECTERN, cutout);
         renderLayer(ModBlocks.SCROLL_PILE, cutout);
         renderLayer(ModBlocks.TREADLE_LOOM, cutout);
-        renderLayer(ModBlocks.HANGING_RUG, cutout);
+        renderLayer(com.melmefen.hearthfire.block.ModBlocks.HANGING_RUG, cutout);
         renderLayer(ModBlocks.WINE_PRESS, cutout);
 
         // Both the empty and the filled feeder variants appear in this list, so each state's block

@@ -3,7 +3,6 @@ package com.melmefen.hearthfire.world.level.block;
 import static com.melmefen.hearthfire.world.level.block.Clicks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.melmefen.hearthfire.tags.BlockTagRegistry;
 import com.melmefen.hearthfire.world.item.ItemRegistry;
 import java.util.List;
 import net.fabricmc.loader.impl.launch.Main;
@@ -66,9 +65,6 @@ class UsingTest {
 
 	@Test
 	void washboardWinePressAndBooksReadTheBlockBelowOrBehind() {
-		class_2370<class_2248> blocks = (class_2370<class_2248>) class_7923.field_41175;
-		if (blocks.tag(BlockTagRegistry.TABLES).isEmpty()) blocks.bindTag(BlockTagRegistry.TABLES.comp_327(), List.of(BlockRegistry.LOG_BENCH));
-		if (blocks.tag(BlockTagRegistry.BOOKSHELVES).isEmpty()) blocks.bindTag(BlockTagRegistry.BOOKSHELVES.comp_327(), List.of(BlockRegistry.RUSTIC_BOOKCASE));
 		place(player, BlockRegistry.WOODEN_WASHING_TUB, pos, 0);
 		place(player, BlockRegistry.WASHBOARD, pos.method_10084(), 0);
 		assertTrue(world.method_8320(pos.method_10084()).method_11654(WashboardBlock.TOGGLE));
@@ -113,20 +109,20 @@ class UsingTest {
 		hold(class_1802.field_8705, 1);
 		click(player, tub, UP, 1.0);
 		assertTrue(world.method_8320(tub).method_11654(WashingTubBlock.FILL));
-		class_1799 buckets = hold(class_1802.field_8550, 3);
+		hold(class_1802.field_8550, 3);
 		click(player, tub, UP, 1.0);
 		assertFalse(world.method_8320(tub).method_11654(WashingTubBlock.FILL));
-		assertEquals(2, buckets.method_7947());
+		assertEquals(2, player.method_6047().method_7947(), "a stack of buckets loses none");
 		assertTrue(player.method_31548().field_7547.stream().anyMatch(s -> s.method_31574(class_1802.field_8705)));
 		class_2338 bath = new class_2338(6, 64, 0);
 		place(player, BlockRegistry.RUSTIC_BATHTUB, bath, 0);
 		hold(class_1802.field_8705, 1);
 		click(player, bath.method_10072(), UP, 1.0);
 		assertFalse(world.method_8320(bath).method_11654(BathtubBlock.EMPTY), "both halves fill");
-		buckets = hold(class_1802.field_8550, 3);
+		hold(class_1802.field_8550, 3);
 		click(player, bath, UP, 1.0);
 		assertTrue(world.method_8320(bath.method_10072()).method_11654(BathtubBlock.EMPTY));
-		assertEquals(2, buckets.method_7947());
+		assertEquals(2, player.method_6047().method_7947());
 	}
 
 	@Test
