@@ -24,7 +24,7 @@ class SawhorseMenuTest {
 			class_3222 player = new class_3222(new class_3218());
 			class_1703 menu = open(player, block);
 			put(player, 0, input);
-			List<? extends SingleItemRecipe> recipes = menu instanceof SawhorseMenu sawhorse ? sawhorse.getRecipes() : ((StakeAnvilMenu) menu).getRecipes();
+			List<? extends SingleItemRecipe> recipes = ((SawhorseMenu) menu).getRecipes();
 			assertFalse(recipes.isEmpty(), block.toString());
 			assertTrue(recipes.stream().allMatch(recipe -> recipe.ingredient.method_8093(new class_1799(input))));
 			int last = recipes.size() - 1;

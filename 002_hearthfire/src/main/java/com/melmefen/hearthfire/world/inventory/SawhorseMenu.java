@@ -1,7 +1,7 @@
 package com.melmefen.hearthfire.world.inventory;
 
 import com.melmefen.hearthfire.world.item.crafting.RecipeTypes;
-import com.melmefen.hearthfire.world.item.crafting.WoodcuttingRecipe;
+import com.melmefen.hearthfire.world.item.crafting.SingleItemRecipe;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 import com.google.common.collect.Lists;
 
@@ -17,17 +17,25 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3914;
 import net.minecraft.class_3915;
 import net.minecraft.class_3917;
+import net.minecraft.class_3956;
 
+/**
+ * The woodcutting menu; the stake anvil's smithing menu is the same with another recipe type and
+ * block.
+ */
 public class SawhorseMenu extends class_1703
 {
     private final class_3915 selectedRecipeIndex = class_3915.method_17403();
     private final class_1937 level;
-    private List<WoodcuttingRecipe> recipes = Lists.newArrayList();
+    private final class_3956<? extends SingleItemRecipe> recipeType;
+    private final class_2248 block;
+    private List<? extends SingleItemRecipe> recipes = Lists.newArrayList();
     /**
      * A copy of the last seen input. Only a change of item type rebuilds the recipe list.
      */
@@ -61,7 +69,14 @@ public class SawhorseMenu extends class_1703
 
     public SawhorseMenu(int containerId, class_1661 playerInventory, final class_3914 access)
     {
-        super(ModMenuType.SAWHORSE, containerId);
+        this(ModMenuType.SAWHORSE, RecipeTypes.WOODCUTTING, BlockRegistry.SAWHORSE, containerId, playerInventory, access);
+    }
+
+    protected SawhorseMenu(class_3917<?> type, class_3956<? extends SingleItemRecipe> recipeType, class_2248 block, int containerId, class_1661 playerInventory, final class_3914 access)
+    {
+        super(type, containerId);
+        this.recipeType = recipeType;
+        this.block = block;
         this.access = access;
         this.level = playerInventory.field_7546.method_37908();
         // Menu slot 0 takes any item. Slot 1 is the result, 2–28 the main inventory, 29–37 the
@@ -129,7 +144,7 @@ public class SawhorseMenu extends class_1703
         return this.selectedRecipeIndex.method_17407();
     }
 
-    public List<WoodcuttingRecipe> getRecipes()
+    public List<? extends SingleItemRecipe> getRecipes()
     {
         return this.recipes;
     }
@@ -146,7 +161,7 @@ public class SawhorseMenu extends class_1703
 
     public boolean method_7597(class_1657 player)
     {
-        return method_17695(this.access, player, BlockRegistry.SAWHORSE);
+        return method_17695(this.access, player, this.block);
     }
 
     /**
@@ -194,7 +209,7 @@ public class SawhorseMenu extends class_1703
         this.resultSlot.method_7673(class_1799.field_8037);
         if (!stack.method_7960())
         {
-            this.recipes = this.level.method_8433().method_17877(RecipeTypes.WOODCUTTING, container, this.level);
+            this.recipes = this.level.method_8433().method_17877(this.recipeType, container, this.level);
         }
     }
 
@@ -202,7 +217,7 @@ public class SawhorseMenu extends class_1703
     {
         if (!this.recipes.isEmpty() && this.isValidRecipeIndex(this.selectedRecipeIndex.method_17407()))
         {
-            WoodcuttingRecipe woodcuttingRecipe = this.recipes.get(this.selectedRecipeIndex.method_17407());
+            SingleItemRecipe woodcuttingRecipe = this.recipes.get(this.selectedRecipeIndex.method_17407());
             class_1799 resultItem = woodcuttingRecipe.method_8116(this.container, this.level.method_30349());
             // The result is shown only if its item is enabled for the level's feature set.
             // Otherwise the slot stays empty.
@@ -264,7 +279,7 @@ public class SawhorseMenu extends class_1703
                 {
                     return class_1799.field_8037;
                 }
-            } else if (this.level.method_8433().method_8132(RecipeTypes.WOODCUTTING, new class_1277(itemInSlot), this.level).isPresent())
+            } else if (this.level.method_8433().method_8132(this.recipeType, new class_1277(itemInSlot), this.level).isPresent())
             {
                 if (!this.method_7616(itemInSlot, 0, 1, false))
                 {
