@@ -42,7 +42,7 @@ class ModelGeneratorsTest {
 	}
 
 	@Test
-	void everyBlockStateHasOneVariantAndItsModelsHaveTextures() {
+	void everyStateHasOneVariantEveryItemAModelAndTheirTexturesAreFilled() {
 		List<class_2248> blocks = class_7923.field_41175.method_10220().filter(b -> class_7923.field_41175.method_10221(b).method_12836().equals("hearthfire")).toList();
 		assertEquals(307, blocks.size());
 		for (class_2248 block : blocks) {
@@ -55,6 +55,7 @@ class ModelGeneratorsTest {
 				assertTrue(file.getAsJsonArray("multipart").size() > 0, block::toString);
 			}
 		}
+		class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals("hearthfire")).forEach(id -> asset("models/item/" + id.method_12832()));
 		// facing x connection, the vertical connection and the five-way facing x count, rotated by y.
 		Map<String, List<String>> shapes = Map.of("black_rustic_sofa", List.of("single", "left", "middle", "right"),
 				"rustic_cabinet", List.of("single", "bottom", "middle", "top"));

@@ -31,14 +31,14 @@ class TagProviderTest {
 		Main.start();
 	}
 
-	/** The entries of data/<ns>/tags/<kind>/<path>.json; each plain entry names a vanilla field or a registered hearthfire block or item. */
+	/** The entries of data/<ns>/tags/<kind>/<path>.json; each plain entry names a registered block or item. */
 	private static List<String> values(String ns, String kind, String path) {
 		var in = ClassLoader.getSystemResourceAsStream("data/" + ns + "/tags/" + kind + "/" + path + ".json");
 		assertNotNull(in, ns + ":" + path);
 		List<String> values = new ArrayList<>();
 		for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
 			String id = e.getAsString();
-			assertTrue(id.startsWith("#") || id.startsWith("minecraft:field_") || (kind.equals("blocks") ? class_7923.field_41175 : class_7923.field_41178).method_10250(new class_2960(id)), id);
+			assertTrue(id.startsWith("#") || (kind.equals("blocks") ? class_7923.field_41175 : class_7923.field_41178).method_10250(new class_2960(id)), id);
 			values.add(id);
 		}
 		return values;

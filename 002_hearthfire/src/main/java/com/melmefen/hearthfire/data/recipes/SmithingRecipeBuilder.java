@@ -83,8 +83,8 @@ public class SmithingRecipeBuilder implements class_5797 {
         // always pass.
         this.ensureValid(namespacedRecipeId);
         this.advancement.method_708(field_39377)
-                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId))
-                .method_703(class_170.class_171.method_753(namespacedRecipeId))
+                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId.method_45138("smithing/")))
+                .method_703(class_170.class_171.method_753(namespacedRecipeId.method_45138("smithing/")))
                 .method_704(class_193.field_1257);
         // The recipe id gets a "smithing/" prefix and the advancement goes under its category
         // folder. A null group becomes "", which Result leaves out.

@@ -95,8 +95,8 @@ public class WeavingRecipeBuilder implements class_5797 {
         class_2960 namespacedRecipeId = RecipeUtils.appendToResourceLocation(pRecipeId);
         this.ensureValid(namespacedRecipeId);
         this.advancement.method_708(field_39377)
-                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId))
-                .method_703(class_170.class_171.method_753(namespacedRecipeId))
+                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId.method_45138("weaving/")))
+                .method_703(class_170.class_171.method_753(namespacedRecipeId.method_45138("weaving/")))
                 .method_704(class_193.field_1257);
         pFinishedRecipeConsumer.accept(
                 new Result(

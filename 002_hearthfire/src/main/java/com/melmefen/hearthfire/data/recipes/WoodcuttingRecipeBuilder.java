@@ -87,8 +87,8 @@ public class WoodcuttingRecipeBuilder implements class_5797 {
         // always pass.
         this.ensureValid(namespacedRecipeId);
         this.advancement.method_708(field_39377)
-                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId))
-                .method_703(class_170.class_171.method_753(namespacedRecipeId))
+                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId.method_45138("woodcutting/")))
+                .method_703(class_170.class_171.method_753(namespacedRecipeId.method_45138("woodcutting/")))
                 .method_704(class_193.field_1257);
         // The recipe id gets a "woodcutting/" prefix and the advancement goes under its category
         // folder. A null group becomes "", which Result leaves out.

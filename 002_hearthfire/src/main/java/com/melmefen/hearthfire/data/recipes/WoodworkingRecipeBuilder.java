@@ -164,8 +164,8 @@ public class WoodworkingRecipeBuilder implements class_5797 {
         this.ensureValid(namespacedRecipeId);
         this.ensureRequiredFields();
         this.advancement.method_708(field_39377)
-                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId))
-                .method_703(class_170.class_171.method_753(namespacedRecipeId))
+                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId.method_45138("carpentry/")))
+                .method_703(class_170.class_171.method_753(namespacedRecipeId.method_45138("carpentry/")))
                 .method_704(class_193.field_1257);
         // The recipe id always gets the "carpentry/" prefix regardless of category. Only the
         // advancement path follows the category folder.

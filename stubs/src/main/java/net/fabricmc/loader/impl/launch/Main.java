@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -51,6 +52,7 @@ public final class Main {
             return;
         }
         started = true;
+        class_1802.field_8162.getClass(); // the game's bootstrap: vanilla items (and with them the blocks) are registered first
         ModMetadata.entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         ModMetadata.entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         // Forge's side of the client: the classes a mod names under its custom "forge:subscribers" join
