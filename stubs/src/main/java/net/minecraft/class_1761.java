@@ -17,7 +17,7 @@ public class class_1761 {
     private final class_7914 entryCollector;
     private List<class_1799> displayStacks = List.of();
 
-    class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+    protected class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
         this.row = row;
         this.column = column;
         this.displayName = displayName;

@@ -74,7 +74,7 @@ public class LootTableModifier {
                         .m_79078_(SmeltItemFunction.m_81271_()
                                 .m_79080_(LootItemEntityPropertyCondition.m_81864_(LootContext.EntityTarget.THIS, ENTITY_ON_FIRE)))
                         .m_79078_(LootingEnchantFunction.m_165229_(UniformGenerator.m_165780_(0.0F, 1.0F))))
-                .m_79076_(LootItem.m_79579_(ItemRegistry.WHITE_RABBIT.get())
+                .m_79076_(LootItem.m_79579_(ItemRegistry.WHITE_RABBIT)
                         .m_79707_(3)
                         .m_79078_(SetItemCountFunction.m_165412_(ConstantValue.m_165692_(1.0F))));
 
@@ -110,13 +110,13 @@ public class LootTableModifier {
             // only one whose count never goes below 2.
             LootPool.Builder pool = LootPool.m_79043_()
                         .m_165133_(UniformGenerator.m_165780_(2.0F, 4.0F))
-                        .m_79076_(LootItem.m_79579_(ItemRegistry.SALT.get())
+                        .m_79076_(LootItem.m_79579_(ItemRegistry.SALT)
                             .m_79707_(10)
                             .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 4.0F))))
-                        .m_79076_(LootItem.m_79579_(ItemRegistry.PINK_SALT.get())
+                        .m_79076_(LootItem.m_79579_(ItemRegistry.PINK_SALT)
                             .m_79707_(10)
                             .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 4.0F))))
-                        .m_79076_(LootItem.m_79579_(ItemRegistry.PARSLEY_SEEDS.get())
+                        .m_79076_(LootItem.m_79579_(ItemRegistry.PARSLEY_SEEDS)
                             .m_79707_(10)
                             .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 4.0F))));
             // Appended rather than replacing anything, so the chest's vanilla loot still drops

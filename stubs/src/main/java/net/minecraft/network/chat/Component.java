@@ -7,6 +7,11 @@ public interface Component {
         return new Literal(text);
     }
 
+    /** translatable: with no language loaded it reads as its key */
+    static Component m_237115_(String key) {
+        return new Translatable(key);
+    }
+
     /** getString */
     String getString();
 
@@ -14,6 +19,13 @@ public interface Component {
         @Override
         public String getString() {
             return text;
+        }
+    }
+
+    record Translatable(String key) implements Component {
+        @Override
+        public String getString() {
+            return key;
         }
     }
 }

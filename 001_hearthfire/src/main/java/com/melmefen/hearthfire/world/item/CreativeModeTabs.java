@@ -27,7 +27,7 @@ public class CreativeModeTabs
     public static RegistryObject<CreativeModeTab> FURNITURE = CREATIVE_MODE_TABS.register("furniture",
     () -> CreativeModeTab.builder().withTabsBefore(net.minecraft.world.item.CreativeModeTabs.f_256731_)
         .m_257941_(Component.m_237115_("itemGroup.hearthfire.furniture"))
-        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.RUSTIC_WARDROBE.get()))
+        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.RUSTIC_WARDROBE))
         .m_257652_());
 
     /**
@@ -36,7 +36,7 @@ public class CreativeModeTabs
     public static RegistryObject<CreativeModeTab> FOODS = CREATIVE_MODE_TABS.register("foods",
     () -> CreativeModeTab.builder().withTabsBefore(FURNITURE.getKey())
         .m_257941_(Component.m_237115_("itemGroup.hearthfire.foods"))
-        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.CHEESE_WHEEL.get()))
+        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.CHEESE_WHEEL))
         .m_257652_());
 
     /**
@@ -46,19 +46,19 @@ public class CreativeModeTabs
     public static RegistryObject<CreativeModeTab> STORAGE = CREATIVE_MODE_TABS.register("storage",
     () -> CreativeModeTab.builder().withTabsBefore(FOODS.getKey())
         .m_257941_(Component.m_237115_("itemGroup.hearthfire.storage"))
-        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.ASH_WOOD_BARREL.get()))
+        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.ASH_WOOD_BARREL))
         .m_257652_());
 
     public static RegistryObject<CreativeModeTab> DECORATION = CREATIVE_MODE_TABS.register("decoration",
     () -> CreativeModeTab.builder().withTabsBefore(STORAGE.getKey())
         .m_257941_(Component.m_237115_("itemGroup.hearthfire.decoration"))
-        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.FANCY_GOLD_MIRROR.get()))
+        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.FANCY_GOLD_MIRROR))
         .m_257652_());
 
     public static RegistryObject<CreativeModeTab> TRADES = CREATIVE_MODE_TABS.register("trades",
     () -> CreativeModeTab.builder().withTabsBefore(DECORATION.getKey())
         .m_257941_(Component.m_237115_("itemGroup.hearthfire.trades"))
-        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.CARPENTRY_TABLE.get()))
+        .m_257737_(() -> new ItemStack((ItemLike) BlockRegistry.CARPENTRY_TABLE))
         .m_257652_());
 
     /**
