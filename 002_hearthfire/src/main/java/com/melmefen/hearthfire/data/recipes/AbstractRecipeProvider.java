@@ -1,6 +1,7 @@
 package com.melmefen.hearthfire.data.recipes;
 
 import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.world.item.crafting.RecipeSerializers;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
 import java.util.HashSet;
@@ -335,7 +336,7 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
                                     class_1935 pResult,
                                     class_1935 pMaterial,
                                     int pResultCount) {
-        SmithingRecipeBuilder.smithing(class_1856.method_8091(pMaterial), RecipeBookCategory.SMITHING, pResult, pResultCount)
+        new WoodcuttingRecipeBuilder(RecipeBookCategory.SMITHING, RecipeSerializers.SMITHING, class_1856.method_8091(pMaterial), pResult, pResultCount)
                 .unlockedBy(method_32807(pMaterial), method_10426(pMaterial))
                 .method_36443(pFinishedRecipeConsumer, method_33714(pResult, pMaterial) + "_smithing");
     }

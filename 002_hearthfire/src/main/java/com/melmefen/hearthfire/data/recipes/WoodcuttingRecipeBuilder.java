@@ -86,15 +86,17 @@ public class WoodcuttingRecipeBuilder implements class_5797 {
         // through the same method_709 call that unlockedBy uses, so checking afterwards would
         // always pass.
         this.ensureValid(namespacedRecipeId);
+        // The recipe id gets its serializer's folder ("woodcutting/", "smithing/") as a prefix and
+        // the advancement goes under its category folder. A null group becomes "", which Result
+        // leaves out.
+        class_2960 recipeId = namespacedRecipeId.method_45138(class_7923.field_41189.method_10221(this.type).method_12832() + "/");
         this.advancement.method_708(field_39377)
-                .method_709("has_the_recipe", class_2119.method_27847(namespacedRecipeId.method_45138("woodcutting/")))
-                .method_703(class_170.class_171.method_753(namespacedRecipeId.method_45138("woodcutting/")))
+                .method_709("has_the_recipe", class_2119.method_27847(recipeId))
+                .method_703(class_170.class_171.method_753(recipeId))
                 .method_704(class_193.field_1257);
-        // The recipe id gets a "woodcutting/" prefix and the advancement goes under its category
-        // folder. A null group becomes "", which Result leaves out.
         pFinishedRecipeConsumer.accept(
                 new WoodcuttingRecipeBuilder.Result(
-                        namespacedRecipeId.method_45138("woodcutting/"),
+                        recipeId,
                         this.type,
                         this.group == null ? "" : this.group,
                         this.ingredient,
