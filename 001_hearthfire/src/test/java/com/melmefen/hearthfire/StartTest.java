@@ -27,6 +27,7 @@ class StartTest {
 			System.setOut(out);
 		}
 		assertNotNull(DataMappingRegistry.getMappings("hearthfire"));
+		assertTrue(printed.toString().contains("  hearthfire:butter_churn\n"), printed::toString);
 		for (String count : new String[] {"block: 307", "item: 304", "creative_mode_tab: 5", "menu: 5", "recipe_type: 4"}) {
 			assertTrue(printed.toString().contains(count + "\n"), printed::toString);
 		}

@@ -41,6 +41,7 @@ class LootTableModifierTest {
 	void rabbitTableIsReplaced() {
 		JsonObject rabbit = load("entities/rabbit");
 		assertEquals(3, rabbit.getAsJsonArray("pools").size());
+		assertEquals("minecraft:field_8245", entries(rabbit, 0).get(0).getAsJsonObject().get("name").getAsString());
 		assertTrue(entries(rabbit, 0).toString().contains("looting_enchant"), rabbit::toString);
 		JsonObject meat = entries(rabbit, 1).get(0).getAsJsonObject();
 		assertEquals(7, meat.get("weight").getAsInt());
@@ -48,6 +49,7 @@ class LootTableModifierTest {
 		JsonObject white = entries(rabbit, 1).get(1).getAsJsonObject();
 		assertEquals("hearthfire:white_rabbit", white.get("name").getAsString());
 		assertEquals(3, white.get("weight").getAsInt());
+		assertEquals("minecraft:field_8073", entries(rabbit, 2).get(0).getAsJsonObject().get("name").getAsString());
 		String foot = rabbit.getAsJsonArray("pools").get(2).toString();
 		assertTrue(foot.contains("killed_by_player") && foot.contains("random_chance_with_looting"), foot);
 		assertEquals(ORIGINAL.toJson(), load("entities/cow"));
@@ -63,9 +65,15 @@ class LootTableModifierTest {
 			assertEquals(2, added.getAsJsonObject("rolls").get("min").getAsInt());
 			assertEquals(4, added.getAsJsonObject("rolls").get("max").getAsInt());
 			JsonArray items = added.getAsJsonArray("entries");
-			assertEquals("hearthfire:salt", items.get(0).getAsJsonObject().get("name").getAsString());
-			assertEquals("hearthfire:pink_salt", items.get(1).getAsJsonObject().get("name").getAsString());
-			assertEquals("hearthfire:parsley_seeds", items.get(2).getAsJsonObject().get("name").getAsString());
+			String[] names = {"hearthfire:salt", "hearthfire:pink_salt", "hearthfire:parsley_seeds"};
+			int[] least = {1, 1, 2};
+			for (int i = 0; i < 3; i++) {
+				JsonObject entry = items.get(i).getAsJsonObject();
+				assertEquals(names[i], entry.get("name").getAsString());
+				JsonObject count = entry.getAsJsonArray("functions").get(0).getAsJsonObject().getAsJsonObject("count");
+				assertEquals(least[i], count.get("min").getAsInt(), names[i]);
+				assertEquals(4, count.get("max").getAsInt(), names[i]);
+			}
 		}
 		assertEquals(ORIGINAL.toJson(), load("chests/simple_dungeon"));
 	}

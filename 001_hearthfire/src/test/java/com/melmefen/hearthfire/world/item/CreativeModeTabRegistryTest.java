@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -32,6 +33,12 @@ class CreativeModeTabRegistryTest {
 	void tabsListEveryBlockItemOnceInOrder() {
 		List<String> names = new ArrayList<>();
 		List<Object> blocks = new ArrayList<>();
+		var firsts = Map.of(CreativeModeTabRegistry.FURNITURE, List.of(BlockRegistry.RUSTIC_WARDROBE, BlockRegistry.RUSTIC_CABINET,
+						BlockRegistry.RUSTIC_CLOSET, BlockRegistry.RUSTIC_CUPBOARD, BlockRegistry.RUSTIC_BOOKCASE, BlockRegistry.RUSTIC_DRESSER),
+				CreativeModeTabRegistry.FOODS, List.of(BlockRegistry.CHEESE_WHEEL, BlockRegistry.AGED_CHEESE_WHEEL),
+				CreativeModeTabRegistry.STORAGE, List.of(BlockRegistry.KEG, BlockRegistry.BARREL),
+				CreativeModeTabRegistry.DECORATION, List.of(BlockRegistry.STOVE, BlockRegistry.WOODEN_LATRINE),
+				CreativeModeTabRegistry.TRADES, List.of(BlockRegistry.CARPENTRY_TABLE, BlockRegistry.CARPENTRY_TOOL_RACK));
 		for (var key : List.of(CreativeModeTabRegistry.FURNITURE, CreativeModeTabRegistry.FOODS, CreativeModeTabRegistry.STORAGE,
 				CreativeModeTabRegistry.DECORATION, CreativeModeTabRegistry.TRADES)) {
 			class_1761 tab = class_7923.field_44687.method_10223(key.method_29177());
@@ -42,10 +49,9 @@ class CreativeModeTabRegistryTest {
 					blocks.add(item.method_7711());
 				}
 			}
-			if (key == CreativeModeTabRegistry.FURNITURE) {
-				List<class_1799> entries = new ArrayList<>(tab.method_47313());
-				assertEquals(BlockRegistry.RUSTIC_WARDROBE.method_8389(), entries.get(0).method_7909());
-				assertEquals(BlockRegistry.RUSTIC_CABINET.method_8389(), entries.get(1).method_7909());
+			List<class_1799> entries = new ArrayList<>(tab.method_47313());
+			for (int i = 0; i < firsts.get(key).size(); i++) {
+				assertEquals(firsts.get(key).get(i).method_8389(), entries.get(i).method_7909(), names.get(names.size() - 1));
 			}
 		}
 		assertEquals(List.of("itemGroup.hearthfire.furniture", "itemGroup.hearthfire.foods", "itemGroup.hearthfire.storage",

@@ -28,6 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StorageBlockEntityRendererTest {
 	@BeforeAll
@@ -51,13 +52,15 @@ class StorageBlockEntityRendererTest {
 				class_2338 pos = new class_2338(blocks.indexOf(block) * 4, 64, slotOne.size() * 4);
 				world.method_8501(pos, block.method_9564().method_11657(AbstractStorageBlock.FACING, facing));
 				StorageBlockEntity entity = (StorageBlockEntity) world.method_8321(pos);
+				entity.getInventory().set(0, new class_1799(BlockRegistry.OAK_TIMBERS));
 				entity.getInventory().set(1, new class_1799(BlockRegistry.NAILS));
 				draws.clear();
 				renderer.method_3569(entity, 0.0F, new class_4587(), null, 0, 0);
-				assertEquals(1, draws.size(), block::toString);
-				assertEquals(BlockRegistry.NAILS.method_9564(), draws.get(0).state());
-				assertEquals(class_765.method_23687(world.method_8314(class_1944.field_9282, pos), world.method_8314(class_1944.field_9284, pos)), draws.get(0).light());
-				slotOne.add(draws.get(0).matrix().getTranslation(new Vector3f()));
+				assertEquals(2, draws.size(), "an empty slot draws nothing: " + block);
+				assertEquals(BlockRegistry.NAILS.method_9564(), draws.get(1).state());
+				assertEquals(class_765.method_23687(world.method_8314(class_1944.field_9282, pos), world.method_8314(class_1944.field_9284, pos)), draws.get(1).light());
+				slotOne.add(draws.get(1).matrix().getTranslation(new Vector3f()));
+				assertTrue(draws.get(0).matrix().getTranslation(new Vector3f()).distance(slotOne.get(slotOne.size() - 1)) > 0.1, "each slot has its place");
 			}
 			// Facing south is facing north turned half round the block's centre.
 			Vector3f north = slotOne.get(0), south = slotOne.get(1);

@@ -28,6 +28,11 @@ class TwoPartTest {
 		player.tryBreakBlock(pos.method_10084());
 		assertTrue(world.method_8320(pos).method_26215());
 		assertEquals(1, world.entities().size(), "the lower half drops the chair");
+		class_2338 second = new class_2338(6, 64, 0);
+		place(player, BlockRegistry.GOTHIC_OAK_ARM_CHAIR, second, 0);
+		player.tryBreakBlock(second);
+		assertTrue(world.method_8320(second.method_10084()).method_26215());
+		assertEquals(2, world.entities().size(), "breaking the lower half removes the upper");
 		// Refused under a block and at the height limit: the item stays in the hand.
 		world.method_8501(pos.method_10084(), class_2246.field_10340.method_9564());
 		place(player, BlockRegistry.RUSTIC_WARDROBE, pos, 0);
@@ -40,7 +45,7 @@ class TwoPartTest {
 		player.method_7336(class_1934.field_9220);
 		player.tryBreakBlock(wardrobe.method_10084());
 		assertTrue(world.method_8320(wardrobe).method_26215());
-		assertEquals(1, world.entities().size(), "a creative break of the top drops nothing");
+		assertEquals(2, world.entities().size(), "a creative break of the top drops nothing");
 	}
 
 	@Test
@@ -53,6 +58,11 @@ class TwoPartTest {
 		player.tryBreakBlock(foot.method_10095());
 		assertTrue(world.method_8320(foot).method_26215());
 		assertEquals(1, world.entities().size(), "the head drops the cart");
+		class_2338 second = new class_2338(0, 64, 6);
+		place(player, BlockRegistry.HAND_CART, second, 180);
+		player.tryBreakBlock(second);
+		assertTrue(world.method_8320(second.method_10095()).method_26215());
+		assertEquals(2, world.entities().size(), "breaking the foot removes the head");
 		// Refused when the cell ahead is taken.
 		world.method_8501(foot.method_10095(), class_2246.field_10340.method_9564());
 		place(player, BlockRegistry.HARROW, foot, 180);
@@ -63,6 +73,6 @@ class TwoPartTest {
 		player.method_7336(class_1934.field_9220);
 		player.tryBreakBlock(tub);
 		assertTrue(world.method_8320(tub.method_10078()).method_26215());
-		assertEquals(1, world.entities().size(), "a creative break of the foot drops nothing");
+		assertEquals(2, world.entities().size(), "a creative break of the foot drops nothing");
 	}
 }

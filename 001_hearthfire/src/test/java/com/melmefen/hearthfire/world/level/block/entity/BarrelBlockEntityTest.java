@@ -41,9 +41,9 @@ class BarrelBlockEntityTest {
 				}
 				player.method_7346();
 				class_2680 state = world.method_8320(pos);
-				if (plain && stacks != 1) {
+				if (plain) {
 					assertEquals(stacks == 0, state.method_11654(BarrelBlock.EMPTY));
-					assertEquals(stacks == 0 ? 0 : 15, barrel.method_9572(state, world, pos));
+					assertEquals(stacks == 0 ? 0 : stacks == 27 ? 15 : 1, barrel.method_9572(state, world, pos));
 				}
 			}
 			use(player, pos);
