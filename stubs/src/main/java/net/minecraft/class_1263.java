@@ -50,18 +50,6 @@ public interface class_1263 {
     /** clear (Clearable) */
     void method_5448();
 
-    /** count: how many of the item the slots hold. */
-    default int method_18861(class_1792 item) {
-        int count = 0;
-        for (int i = 0; i < method_5439(); i++) {
-            class_1799 stack = method_5438(i);
-            if (stack.method_7909() == item) {
-                count += stack.method_7947();
-            }
-        }
-        return count;
-    }
-
     /** canPlayerUse(blockEntity, player): the entity is still in its world and the player within 8 blocks of it. */
     static boolean method_49105(class_2586 blockEntity, class_1657 player) {
         return method_49106(blockEntity, player, 8);

@@ -64,30 +64,6 @@ public class class_1277 implements class_1263 {
         method_5431();
     }
 
-    /** addStack: merges into matching stacks, then empty slots; returns what did not fit. */
-    public class_1799 method_5491(class_1799 stack) {
-        class_1799 rest = stack.method_7972();
-        for (int i = 0; i < size && !rest.method_7960(); i++) {
-            class_1799 target = field_5828.get(i);
-            if (!target.method_7960() && class_1799.method_31577(target, rest)) {
-                int moved = Math.min(rest.method_7947(), Math.min(target.method_7914(), method_5444()) - target.method_7947());
-                if (moved > 0) {
-                    target.method_7933(moved);
-                    rest.method_7934(moved);
-                }
-            }
-        }
-        for (int i = 0; i < size && !rest.method_7960(); i++) {
-            if (field_5828.get(i).method_7960()) {
-                field_5828.set(i, rest.method_7971(Math.min(rest.method_7914(), method_5444())));
-            }
-        }
-        if (rest.method_7947() != stack.method_7947()) {
-            method_5431();
-        }
-        return rest.method_7960() ? class_1799.field_8037 : rest;
-    }
-
     @Override
     public void method_5431() {
     }

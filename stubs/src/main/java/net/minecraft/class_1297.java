@@ -41,11 +41,6 @@ public abstract class class_1297 {
         return z;
     }
 
-    /** getPos */
-    public class_243 method_19538() {
-        return new class_243(x, y, z);
-    }
-
     /** getEyeY */
     public double method_23320() {
         return y + method_5751();
@@ -76,21 +71,6 @@ public abstract class class_1297 {
 
     /** getPitch: degrees, positive looking down. */
     public float method_36455() {
-        return pitch;
-    }
-
-    /** setPitch */
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
-
-    /** getYaw */
-    public float method_5705(float tickDelta) {
-        return yaw;
-    }
-
-    /** getPitch */
-    public float method_5695(float tickDelta) {
         return pitch;
     }
 

@@ -24,11 +24,6 @@ public class class_161 {
             this.sendsTelemetryEvent = sendsTelemetryEvent;
         }
 
-        /** create */
-        public static class_162 method_707() {
-            return new class_162(true);
-        }
-
         /** createUntelemetered */
         public static class_162 method_51698() {
             return new class_162(false);

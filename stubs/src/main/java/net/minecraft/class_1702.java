@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's HungerManager: food level (0-20) and saturation.
+// Stand-in for Minecraft's HungerManager: food level (0-20).
 package net.minecraft;
 
 public class class_1702 {
     private int foodLevel = 20;
-    private float saturationLevel = 5.0F;
 
-    /** add: food points, and saturation of food x modifier x 2, never above the food level. */
+    /** add: food points, the food level staying at most 20. */
     public void method_7585(int food, float saturationModifier) {
         foodLevel = Math.min(food + foodLevel, 20);
-        saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
     }
 
     /** getFoodLevel */
@@ -19,16 +17,6 @@ public class class_1702 {
     /** setFoodLevel */
     public void method_7580(int foodLevel) {
         this.foodLevel = foodLevel;
-    }
-
-    /** getSaturationLevel */
-    public float method_7589() {
-        return saturationLevel;
-    }
-
-    /** setSaturationLevel */
-    public void method_7581(float saturationLevel) {
-        this.saturationLevel = saturationLevel;
     }
 
     /** isNotFull */

@@ -77,11 +77,6 @@ public abstract class class_1703 {
         return field_7761.get(index);
     }
 
-    /** setProperty: a value sent by the other side. */
-    public void method_7606(int id, int value) {
-        properties.get(id).method_17404(value);
-    }
-
     /** getCursorStack */
     public class_1799 method_34255() {
         return cursorStack;

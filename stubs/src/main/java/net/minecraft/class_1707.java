@@ -72,9 +72,4 @@ public class class_1707 extends class_1703 {
     public class_1263 method_7629() {
         return inventory;
     }
-
-    /** getRows */
-    public int method_17388() {
-        return rows;
-    }
 }

@@ -20,11 +20,6 @@ public class class_1735 {
         this.field_7872 = y;
     }
 
-    /** getIndex */
-    public int method_34266() {
-        return field_7875;
-    }
-
     /** onQuickTransfer: counts what a shift-click moved as crafted. */
     public void method_7670(class_1799 newStack, class_1799 originalStack) {
         int amount = originalStack.method_7947() - newStack.method_7947();
@@ -95,11 +90,6 @@ public class class_1735 {
     /** canTakeItems */
     public boolean method_7674(class_1657 player) {
         return true;
-    }
-
-    /** insertStack: puts as much of the stack as fits here; returns what is left. */
-    public class_1799 method_32756(class_1799 stack) {
-        return method_32755(stack, stack.method_7947());
     }
 
     /** insertStack with at most count items */

@@ -10,11 +10,6 @@ public class class_175 {
         this.conditions = conditions;
     }
 
-    /** getConditions */
-    public class_184 method_774() {
-        return conditions;
-    }
-
     /** toJson */
     public JsonObject method_773() {
         JsonObject json = new JsonObject();

@@ -33,11 +33,6 @@ public class class_1750 extends class_1838 {
         return field_7904 || method_8045().method_8320(method_8037()).method_26166(this);
     }
 
-    /** canReplaceExisting */
-    public boolean method_7717() {
-        return field_7904;
-    }
-
     /** getPlayerLookDirection: the axis direction nearest to where the player looks (NORTH without a player). */
     public class_2350 method_7715() {
         class_1657 player = method_8036();

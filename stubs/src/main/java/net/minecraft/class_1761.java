@@ -10,18 +10,12 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-    private final class_7915 row;
-    private final int column;
     private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
     private List<class_1799> displayStacks = List.of();
 
     protected class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.row = row;
-        this.column = column;
         this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
         this.entryCollector = entryCollector;
     }
 
@@ -33,21 +27,6 @@ public class class_1761 {
     /** getDisplayName */
     public class_2561 method_7737() {
         return displayName;
-    }
-
-    /** getIcon */
-    public class_1799 method_7747() {
-        return iconSupplier.get();
-    }
-
-    /** getRow */
-    public class_7915 method_47309() {
-        return row;
-    }
-
-    /** getColumn */
-    public int method_7743() {
-        return column;
     }
 
     /**
@@ -68,11 +47,6 @@ public class class_1761 {
     /** getDisplayStacks: the entries of the last build, in order. */
     public Collection<class_1799> method_47313() {
         return displayStacks;
-    }
-
-    /** contains */
-    public boolean method_45412(class_1799 stack) {
-        return displayStacks.stream().anyMatch(s -> class_1799.method_31577(s, stack));
     }
 
     @Override
@@ -107,8 +81,7 @@ public class class_1761 {
 
     /** ItemGroup.Row */
     public enum class_7915 {
-        /** TOP */ field_41049,
-        /** BOTTOM */ field_41050
+        /** TOP */ field_41049
     }
 
     /** ItemGroup.Entries: where a tab's collector puts its stacks. */

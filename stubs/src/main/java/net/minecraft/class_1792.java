@@ -9,15 +9,11 @@ public class class_1792 implements class_1935 {
     /** BLOCK_ITEMS: the item each block gives (filled as block items are made). */
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final int maxCount;
-    @Nullable private final class_4174 foodComponent;
-    @Nullable private final class_1792 recipeRemainder;
     private final class_7699 requiredFeatures;
     @Nullable private String translationKey;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
-        this.foodComponent = settings.foodComponent;
-        this.recipeRemainder = settings.recipeRemainder;
         this.requiredFeatures = settings.requiredFeatures;
     }
 
@@ -36,33 +32,6 @@ public class class_1792 implements class_1935 {
     /** getMaxCount */
     public int method_7882() {
         return maxCount;
-    }
-
-    /** isFood */
-    public boolean method_19263() {
-        return foodComponent != null;
-    }
-
-    /** getFoodComponent */
-    @Nullable
-    public class_4174 method_19264() {
-        return foodComponent;
-    }
-
-    /** getRecipeRemainder */
-    @Nullable
-    public class_1792 method_7858() {
-        return recipeRemainder;
-    }
-
-    /** hasRecipeRemainder */
-    public boolean method_7857() {
-        return recipeRemainder != null;
-    }
-
-    /** getRequiredFeatures */
-    public class_7699 method_45322() {
-        return requiredFeatures;
     }
 
     /** isEnabled: every feature this item needs is enabled. */
@@ -112,13 +81,10 @@ public class class_1792 implements class_1935 {
     /** Item.Settings */
     public static class class_1793 {
         int maxCount = 64;
-        @Nullable class_4174 foodComponent;
-        @Nullable class_1792 recipeRemainder;
         class_7699 requiredFeatures = class_7701.field_40182;
 
-        /** food: also limits nothing else; the item becomes edible. */
+        /** food */
         public class_1793 method_19265(class_4174 foodComponent) {
-            this.foodComponent = foodComponent;
             return this;
         }
 
@@ -130,13 +96,6 @@ public class class_1792 implements class_1935 {
 
         /** recipeRemainder */
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
-            return this;
-        }
-
-        /** requires */
-        public class_1793 method_45434(class_7696... features) {
-            this.requiredFeatures = class_7699.method_45398(features);
             return this;
         }
     }

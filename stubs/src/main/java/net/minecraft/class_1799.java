@@ -90,11 +90,6 @@ public final class class_1799 {
         return method_7909().method_7882();
     }
 
-    /** isStackable */
-    public boolean method_7946() {
-        return method_7914() > 1;
-    }
-
     /** split: takes up to amount off this stack into a new one. */
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, method_7947());
@@ -121,11 +116,6 @@ public final class class_1799 {
         return copy;
     }
 
-    /** hasNbt */
-    public boolean method_7985() {
-        return nbt != null && !nbt.method_33133();
-    }
-
     /** getNbt */
     @Nullable
     public class_2487 method_7969() {
@@ -136,11 +126,6 @@ public final class class_1799 {
     public class_2487 method_7948() {
         if (nbt == null) nbt = new class_2487();
         return nbt;
-    }
-
-    /** setNbt */
-    public void method_7980(@Nullable class_2487 nbt) {
-        this.nbt = nbt;
     }
 
     /** getSubNbt */
@@ -185,11 +170,6 @@ public final class class_1799 {
         return method_7909().method_7864(this);
     }
 
-    /** getTranslationKey */
-    public String method_7922() {
-        return method_7909().method_7866(this);
-    }
-
     /** onCraft */
     public void method_7982(class_1937 world, class_1657 player, int amount) {
         method_7909().method_7843(this, world, player);
@@ -198,11 +178,6 @@ public final class class_1799 {
     /** useOnBlock: hands the click to the item. */
     public class_1269 method_7981(class_1838 context) {
         return method_7909().method_7884(context);
-    }
-
-    /** areItemsEqual */
-    public static boolean method_7984(class_1799 left, class_1799 right) {
-        return left.method_7909() == right.method_7909();
     }
 
     /** canCombine: same item and same NBT. */

@@ -42,11 +42,6 @@ public class class_1838 {
         return hit.method_17784();
     }
 
-    /** hitsInsideBlock */
-    public boolean method_17699() {
-        return hit.method_17781();
-    }
-
     /** getStack */
     public class_1799 method_8041() {
         return stack;

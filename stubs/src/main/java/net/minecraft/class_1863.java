@@ -177,9 +177,4 @@ public class class_1863 {
     public Collection<class_1860<?>> method_8126() {
         return Collections.unmodifiableCollection(recipes().values());
     }
-
-    /** keys */
-    public Stream<class_2960> method_8127() {
-        return recipes().keySet().stream();
-    }
 }

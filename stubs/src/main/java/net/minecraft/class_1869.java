@@ -26,16 +26,6 @@ public class class_1869 implements class_1860<class_1263> {
         this.output = output;
     }
 
-    /** getWidth */
-    public int method_8150() {
-        return width;
-    }
-
-    /** getHeight */
-    public int method_8158() {
-        return height;
-    }
-
     /** matches: the grid is the inventory's slots as a square, row by row. */
     @Override
     public boolean method_8115(class_1263 inventory, class_1937 world) {

@@ -43,11 +43,6 @@ public abstract class class_1874 implements class_1860<class_1263> {
         return ingredients;
     }
 
-    /** getExperience */
-    public float method_8171() {
-        return field_9057;
-    }
-
     @Override
     public class_1799 method_8110(class_5455 registryManager) {
         return field_9060;
@@ -56,11 +51,6 @@ public abstract class class_1874 implements class_1860<class_1263> {
     @Override
     public String method_8112() {
         return field_9062;
-    }
-
-    /** getCookTime */
-    public int method_8167() {
-        return field_9058;
     }
 
     @Override

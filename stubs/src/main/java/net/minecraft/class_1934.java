@@ -18,9 +18,4 @@ public enum class_1934 {
         }
         abilities.field_7476 = true;
     }
-
-    /** isCreative */
-    public boolean method_8386() {
-        return this == field_9220;
-    }
 }

@@ -32,11 +32,6 @@ public enum class_2350 implements class_3542 {
         this.vector = new class_2382(x, y, z);
     }
 
-    /** getHorizontal: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for up and down */
-    public int method_10161() {
-        return horizontal;
-    }
-
     /** getAxis */
     public class_2351 method_10166() {
         return axis;
@@ -147,12 +142,10 @@ public enum class_2350 implements class_3542 {
         }
     }
 
-    /** Type: the horizontal or the vertical directions */
+    /** Type: the horizontal directions */
     public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {
         /** HORIZONTAL: north, east, south, west */
-        field_11062(field_11043, field_11034, field_11035, field_11039),
-        /** VERTICAL: up, down */
-        field_11064(field_11036, field_11033);
+        field_11062(field_11043, field_11034, field_11035, field_11039);
 
         private final List<class_2350> directions;
 

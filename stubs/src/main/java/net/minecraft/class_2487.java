@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -25,38 +24,12 @@ public class class_2487 implements class_2520 {
         return method_10553();
     }
 
-    /** getKeys */
-    public Set<String> method_10541() {
-        return entries.keySet();
-    }
-
-    /** getSize */
-    public int method_10546() {
-        return entries.size();
-    }
-
-    /** isEmpty */
-    public boolean method_33133() {
-        return entries.isEmpty();
-    }
-
-    /** contains */
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     /** contains(key, type); type 99 takes any number. */
     public boolean method_10573(String key, int type) {
         Object value = entries.get(key);
         if (value == null) return false;
         byte actual = class_2520.typeOf(value);
         return actual == type || type == NUMBER_TYPE && value instanceof Number;
-    }
-
-    /** getType: 0 when absent. */
-    public byte method_10540(String key) {
-        Object value = entries.get(key);
-        return value == null ? 0 : class_2520.typeOf(value);
     }
 
     /** remove */
@@ -82,17 +55,8 @@ public class class_2487 implements class_2520 {
     /** putLong */
     public void method_10544(String key, long value) { entries.put(key, value); }
 
-    /** putFloat */
-    public void method_10548(String key, float value) { entries.put(key, value); }
-
-    /** putDouble */
-    public void method_10549(String key, double value) { entries.put(key, value); }
-
     /** putString */
     public void method_10582(String key, String value) { entries.put(key, value); }
-
-    /** putBoolean: stored as a byte, as the game does. */
-    public void method_10556(String key, boolean value) { entries.put(key, (byte) (value ? 1 : 0)); }
 
     private Number number(String key) {
         return entries.get(key) instanceof Number n ? n : 0;
@@ -110,15 +74,6 @@ public class class_2487 implements class_2520 {
     /** getLong */
     public long method_10537(String key) { return number(key).longValue(); }
 
-    /** getFloat */
-    public float method_10583(String key) { return number(key).floatValue(); }
-
-    /** getDouble */
-    public double method_10574(String key) { return number(key).doubleValue(); }
-
-    /** getBoolean */
-    public boolean method_10577(String key) { return method_10571(key) != 0; }
-
     /** getString: "" when absent or not a string. */
     public String method_10558(String key) {
         return entries.get(key) instanceof String s ? s : "";
@@ -135,11 +90,6 @@ public class class_2487 implements class_2520 {
             return list;
         }
         return new class_2499();
-    }
-
-    /** get: the compound or list under key (numbers and strings are read with the typed getters). */
-    public class_2520 method_10580(String key) {
-        return entries.get(key) instanceof class_2520 e ? e : null;
     }
 
     @Override

@@ -20,23 +20,6 @@ public class class_265 {
         return boxes;
     }
 
-    /** getBoundingBox: the box around all parts; an empty shape has none */
-    public class_238 method_1107() {
-        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape");
-        return new class_238(method_1091(class_2350.class_2351.field_11048), method_1091(class_2350.class_2351.field_11052), method_1091(class_2350.class_2351.field_11051),
-                method_1105(class_2350.class_2351.field_11048), method_1105(class_2350.class_2351.field_11052), method_1105(class_2350.class_2351.field_11051));
-    }
-
-    /** getMin along an axis (positive infinity when empty) */
-    public double method_1091(class_2350.class_2351 axis) {
-        return boxes.stream().mapToDouble(b -> b.method_1001(axis)).min().orElse(Double.POSITIVE_INFINITY);
-    }
-
-    /** getMax along an axis (negative infinity when empty) */
-    public double method_1105(class_2350.class_2351 axis) {
-        return boxes.stream().mapToDouble(b -> b.method_990(axis)).max().orElse(Double.NEGATIVE_INFINITY);
-    }
-
     /** offset */
     public class_265 method_1096(double x, double y, double z) {
         return boxes.isEmpty() ? this : new class_265(boxes.stream().map(b -> b.method_989(x, y, z)).toList());

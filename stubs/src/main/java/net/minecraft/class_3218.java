@@ -13,7 +13,6 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_3218 extends class_1937 {
     /** The order in which a change updates its neighbours' shapes, and the one in which it tells them. */
-    private static final class_2350[] SHAPE_ORDER = {class_2350.field_11039, class_2350.field_11034, class_2350.field_11043, class_2350.field_11035, class_2350.field_11033, class_2350.field_11036};
     private static final class_2350[] NEIGHBOUR_ORDER = {class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036, class_2350.field_11043, class_2350.field_11035};
 
     public record Sound(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
@@ -137,25 +136,9 @@ public class class_3218 extends class_1937 {
             }
         }
         if ((flags & 16) == 0 && maxUpdateDepth > 0) {
-            updateNeighbourShapes(pos, state, flags & ~(1 | 32), maxUpdateDepth - 1);
+            state.method_26183(this, pos, flags & ~(1 | 32), maxUpdateDepth - 1);
         }
         return true;
-    }
-
-    /** Asks each of the six neighbours for its state after the change at pos, and sets or breaks it when that differs. */
-    public void updateNeighbourShapes(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
-        for (class_2350 direction : SHAPE_ORDER) {
-            class_2338 neighbourPos = pos.method_10093(direction);
-            class_2680 neighbour = method_8320(neighbourPos);
-            class_2680 updated = neighbour.method_26204().method_9559(neighbour, direction.method_10153(), state, this, neighbourPos, pos);
-            if (updated != neighbour) {
-                if (isAir(updated)) {
-                    method_30093(neighbourPos, (flags & 32) == 0, null, maxUpdateDepth);
-                } else {
-                    method_30092(neighbourPos, updated, flags & ~32, maxUpdateDepth);
-                }
-            }
-        }
     }
 
     @Override

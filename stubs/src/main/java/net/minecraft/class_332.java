@@ -13,11 +13,6 @@ public class class_332 {
         draws.add(new Draw("fill", color, x1, y1, x2 - x1, y2 - y1));
     }
 
-    /** drawTexture: a region of a texture. */
-    public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) {
-        draws.add(new Draw("texture", texture, x, y, width, height));
-    }
-
     /** drawItem */
     public void method_51427(class_1799 stack, int x, int y) {
         if (!stack.method_7960()) {

@@ -3,16 +3,5 @@ package net.minecraft;
 
 public enum class_3419 {
     /** BLOCKS */
-    field_15245("block");
-
-    private final String name;
-
-    class_3419(String name) {
-        this.name = name;
-    }
-
-    /** getName */
-    public String method_14840() {
-        return name;
-    }
+    field_15245
 }

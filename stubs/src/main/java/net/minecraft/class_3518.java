@@ -69,18 +69,6 @@ public final class class_3518 {
         throw new JsonSyntaxException("Expected " + key + " to be a float, was " + element);
     }
 
-    /** getBoolean with a default */
-    public static boolean method_15258(JsonObject object, String key, boolean defaultValue) {
-        if (!method_15294(object, key)) {
-            return defaultValue;
-        }
-        JsonElement element = object.get(key);
-        if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isBoolean()) {
-            return element.getAsBoolean();
-        }
-        throw new JsonSyntaxException("Expected " + key + " to be a boolean, was " + element);
-    }
-
     /** asObject */
     public static JsonObject method_15295(JsonElement element, String name) {
         if (element.isJsonObject()) {

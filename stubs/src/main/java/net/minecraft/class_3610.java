@@ -8,11 +8,6 @@ public final class class_3610 {
         this.fluid = fluid;
     }
 
-    /** getFluid */
-    public class_3611 method_15772() {
-        return fluid;
-    }
-
     /** isOf */
     public boolean method_39360(class_3611 other) {
         return fluid == other;

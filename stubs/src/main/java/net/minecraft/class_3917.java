@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerType: a registered menu kind that builds the client-side menu.
+// Stand-in for Minecraft's ScreenHandlerType: a registered menu kind.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {
@@ -6,17 +6,10 @@ public class class_3917<T extends class_1703> {
     public static final class_3917<class_1707> field_17326 = class_2378.method_10230(class_7923.field_41187,
             new class_2960("minecraft", "field_17326"), new class_3917<>((syncId, inventory) -> class_1707.method_19245(syncId, inventory, new class_1277(27)), class_7701.field_40182));
 
-    private final class_3918<T> factory;
     private final class_7699 requiredFeatures;
 
     public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
-        this.factory = factory;
         this.requiredFeatures = requiredFeatures;
-    }
-
-    /** create: the client-side menu for a sync id. */
-    public T method_17434(int syncId, class_1661 playerInventory) {
-        return factory.create(syncId, playerInventory);
     }
 
     /** getRequiredFeatures */

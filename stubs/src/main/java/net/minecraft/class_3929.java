@@ -17,13 +17,6 @@ public final class class_3929 {
         }
     }
 
-    /** getProvider */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1703> class_3930<T, ?> getProvider(class_3917<T> type) {
-        return (class_3930<T, ?>) PROVIDERS.get(type);
-    }
-
     /** open: makes the screen for an opened menu and shows it; null when its type has no screen. */
     @Nullable
     @SuppressWarnings({"unchecked", "rawtypes"})

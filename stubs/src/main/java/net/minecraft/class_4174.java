@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's FoodComponent: hunger, saturation and effects of a food.
+// Stand-in for Minecraft's FoodComponent: hunger and saturation of a food.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class class_4174 {
     private final int hunger;
     private final float saturationModifier;
-    private final List<class_3545<class_1293, Float>> statusEffects;
 
-    class_4174(int hunger, float saturationModifier, List<class_3545<class_1293, Float>> statusEffects) {
+    class_4174(int hunger, float saturationModifier) {
         this.hunger = hunger;
         this.saturationModifier = saturationModifier;
-        this.statusEffects = List.copyOf(statusEffects);
     }
 
     /** getHunger */
@@ -25,16 +20,10 @@ public class class_4174 {
         return saturationModifier;
     }
 
-    /** getStatusEffects: each effect with the chance it is given. */
-    public List<class_3545<class_1293, Float>> method_19235() {
-        return statusEffects;
-    }
-
     /** FoodComponent.Builder */
     public static class class_4175 {
         private int hunger;
         private float saturationModifier;
-        private final List<class_3545<class_1293, Float>> statusEffects = new ArrayList<>();
 
         /** hunger */
         public class_4175 method_19238(int hunger) {
@@ -50,13 +39,12 @@ public class class_4174 {
 
         /** statusEffect */
         public class_4175 method_19239(class_1293 effect, float chance) {
-            statusEffects.add(new class_3545<>(effect, chance));
             return this;
         }
 
         /** build */
         public class_4174 method_19242() {
-            return new class_4174(hunger, saturationModifier, statusEffects);
+            return new class_4174(hunger, saturationModifier);
         }
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    /** title */
-    protected final class_2561 field_22785;
     /** client */
     protected class_310 field_22787;
     /** width */
@@ -11,14 +9,7 @@ public abstract class class_437 {
     /** height */
     public int field_22790;
 
-    protected class_437(class_2561 title) {
-        this.field_22785 = title;
-    }
-
-    /** getTitle */
-    public class_2561 method_25440() {
-        return field_22785;
-    }
+    protected class_437(class_2561 title) { }
 
     /** init: lays the screen out for a window size. */
     public final void method_25423(class_310 client, int width, int height) {

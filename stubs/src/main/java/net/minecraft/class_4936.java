@@ -10,8 +10,6 @@ public final class class_4936 {
     public static final class_4938<class_4937> field_22886 = new class_4938<>("y", r -> new JsonPrimitive(r.degrees));
     /** MODEL */
     public static final class_4938<class_2960> field_22887 = new class_4938<>("model", id -> new JsonPrimitive(id.toString()));
-    /** UVLOCK */
-    public static final class_4938<Boolean> field_22888 = new class_4938<>("uvlock", JsonPrimitive::new);
 
     private class_4936() { }
 

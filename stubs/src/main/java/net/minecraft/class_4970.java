@@ -13,14 +13,11 @@ public abstract class class_4970 {
     protected final boolean field_23159;
     /** randomTicks */
     protected final boolean field_23156;
-    /** soundGroup */
-    protected final class_2498 field_11528;
 
     public class_4970(class_2251 settings) {
         this.field_23155 = settings;
         this.field_23159 = settings.collidable;
         this.field_23156 = settings.randomTicks;
-        this.field_11528 = settings.soundGroup;
     }
 
     /** asItem */
@@ -169,22 +166,11 @@ public abstract class class_4970 {
     /** Settings: what a block is made with. */
     public static class class_2251 {
         boolean collidable = true;
-        boolean opaque = true;
         boolean randomTicks;
         boolean air;
         boolean replaceable;
-        boolean burnable;
-        boolean toolRequired;
-        boolean dynamicBounds;
-        float hardness;
-        float resistance;
-        class_2498 soundGroup = class_2498.field_11544;
         ToIntFunction<class_2680> luminance = state -> 0;
-        class_3620 mapColor;
-        class_3619 pistonBehavior = class_3619.field_15974;
         class_2250 offsetType = class_2250.field_10656;
-        class_4973 blockVisionPredicate;
-        class_7696[] requiredFeatures = new class_7696[0];
 
         protected class_2251() { }
 
@@ -193,52 +179,24 @@ public abstract class class_4970 {
             return new class_2251();
         }
 
-        /** copy: the settings another block was made with */
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.field_23155, s = new class_2251();
-            s.collidable = from.collidable;
-            s.opaque = from.opaque;
-            s.randomTicks = from.randomTicks;
-            s.air = from.air;
-            s.replaceable = from.replaceable;
-            s.burnable = from.burnable;
-            s.toolRequired = from.toolRequired;
-            s.dynamicBounds = from.dynamicBounds;
-            s.hardness = from.hardness;
-            s.resistance = from.resistance;
-            s.soundGroup = from.soundGroup;
-            s.luminance = from.luminance;
-            s.mapColor = from.mapColor;
-            s.pistonBehavior = from.pistonBehavior;
-            s.offsetType = from.offsetType;
-            s.blockVisionPredicate = from.blockVisionPredicate;
-            s.requiredFeatures = from.requiredFeatures;
-            return s;
-        }
-
-        /** noCollision: nothing collides with the block (and it is not opaque) */
+        /** noCollision: nothing collides with the block */
         public class_2251 method_9634() {
             collidable = false;
-            opaque = false;
             return this;
         }
 
         /** nonOpaque */
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
 
         /** mapColor */
         public class_2251 method_31710(class_3620 color) {
-            mapColor = color;
             return this;
         }
 
         /** strength: hardness and blast resistance */
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
@@ -254,7 +212,6 @@ public abstract class class_4970 {
 
         /** sounds */
         public class_2251 method_9626(class_2498 group) {
-            soundGroup = group;
             return this;
         }
 
@@ -272,19 +229,16 @@ public abstract class class_4970 {
 
         /** requiresTool */
         public class_2251 method_29292() {
-            toolRequired = true;
             return this;
         }
 
         /** burnable */
         public class_2251 method_50013() {
-            burnable = true;
             return this;
         }
 
         /** dynamicBounds: the shape is not cached per state */
         public class_2251 method_9624() {
-            dynamicBounds = true;
             return this;
         }
 
@@ -296,19 +250,16 @@ public abstract class class_4970 {
 
         /** pistonBehavior */
         public class_2251 method_50012(class_3619 behavior) {
-            pistonBehavior = behavior;
             return this;
         }
 
         /** blockVision: when the block blocks an entity's view */
         public class_2251 method_26245(class_4973 predicate) {
-            blockVisionPredicate = predicate;
             return this;
         }
 
         /** requires: the features the block needs */
         public class_2251 method_45476(class_7696... features) {
-            requiredFeatures = features.clone();
             return this;
         }
 
@@ -356,39 +307,14 @@ public abstract class class_4970 {
             return field_24739.field_23155.air;
         }
 
-        /** isOpaque */
-        public boolean method_26225() {
-            return field_24739.field_23155.opaque;
-        }
-
         /** getLuminance */
         public int method_26213() {
             return field_24739.field_23155.luminance.applyAsInt(self());
         }
 
-        /** getSoundGroup */
-        public class_2498 method_26231() {
-            return field_24739.field_11528;
-        }
-
-        /** getPistonBehavior */
-        public class_3619 method_26223() {
-            return field_24739.field_23155.pistonBehavior;
-        }
-
         /** getFluidState */
         public class_3610 method_26227() {
             return field_24739.method_9545(self());
-        }
-
-        /** hasRandomTicks */
-        public boolean method_26229() {
-            return field_24739.method_9542(self());
-        }
-
-        /** getRenderType */
-        public class_2464 method_26217() {
-            return field_24739.method_9604(self());
         }
 
         /** getOutlineShape */
@@ -411,11 +337,6 @@ public abstract class class_4970 {
             return field_24739.method_9549(self(), world, pos, context);
         }
 
-        /** getCameraCollisionShape */
-        public class_265 method_26202(class_1922 world, class_2338 pos, class_3726 context) {
-            return field_24739.method_26159(self(), world, pos, context);
-        }
-
         /** isFullCube: the collision shape fills the block exactly */
         public boolean method_26234(class_1922 world, class_2338 pos) {
             return class_2248.method_9614(method_26220(world, pos));
@@ -430,11 +351,6 @@ public abstract class class_4970 {
             double z = ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5;
             double y = type == class_2250.field_10655 ? ((seed >> 4 & 15L) / 15.0 - 1.0) * 0.2 : 0.0;
             return new class_243(x, y, z);
-        }
-
-        /** onUse */
-        public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
-            return field_24739.method_9534(self(), world, hit.method_17777(), player, hand, hit);
         }
 
         /** canPlaceAt */
@@ -452,31 +368,6 @@ public abstract class class_4970 {
             return field_24739.method_9559(self(), direction, neighborState, world, pos, neighborPos);
         }
 
-        /** neighborUpdate */
-        public void method_26181(class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-            field_24739.method_9612(self(), world, pos, sourceBlock, sourcePos, notify);
-        }
-
-        /** onBlockAdded */
-        public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-            field_24739.method_9615(self(), world, pos, oldState, notify);
-        }
-
-        /** onStateReplaced */
-        public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-            field_24739.method_9536(self(), world, pos, newState, moved);
-        }
-
-        /** scheduledTick */
-        public void method_26192(class_3218 world, class_2338 pos, class_5819 random) {
-            field_24739.method_9588(self(), world, pos, random);
-        }
-
-        /** randomTick */
-        public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
-            field_24739.method_9514(self(), world, pos, random);
-        }
-
         /** rotate */
         public class_2680 method_26186(class_2470 rotation) {
             return field_24739.method_9598(self(), rotation);
@@ -485,11 +376,6 @@ public abstract class class_4970 {
         /** mirror */
         public class_2680 method_26185(class_2415 mirror) {
             return field_24739.method_9569(self(), mirror);
-        }
-
-        /** hasComparatorOutput */
-        public boolean method_26221() {
-            return field_24739.method_9498(self());
         }
 
         /** getComparatorOutput */
@@ -503,20 +389,9 @@ public abstract class class_4970 {
             return field_24739.method_17454(self(), world, pos);
         }
 
-        /** canPathfindThrough */
-        public boolean method_26171(class_1922 world, class_2338 pos, class_10 type) {
-            return field_24739.method_9516(self(), world, pos, type);
-        }
-
         /** hasBlockEntity */
         public boolean method_31709() {
             return field_24739 instanceof class_2343;
-        }
-
-        /** getTicker */
-        @Nullable
-        public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) {
-            return field_24739 instanceof class_2343 provider ? provider.method_31645(world, self(), type) : null;
         }
 
         /** updateNeighbors: each neighbour takes the state its getStateForNeighborUpdate gives, or breaks when that is air */

@@ -23,11 +23,6 @@ public class class_52 {
         return new class_53();
     }
 
-    /** The pools in order (host side). */
-    public List<class_55> getPools() {
-        return pools;
-    }
-
     /** The table as loot table JSON (host side). */
     public JsonObject toJson() {
         JsonObject json = new JsonObject();

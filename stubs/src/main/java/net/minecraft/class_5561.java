@@ -63,11 +63,6 @@ public abstract class class_5561 {
         }
     }
 
-    /** getViewerCount */
-    public int method_31678() {
-        return viewerCount;
-    }
-
     private static void scheduleRecount(class_1937 world, class_2338 pos, class_2680 state) {
         world.method_39279(pos, state.method_26204(), 5);
     }

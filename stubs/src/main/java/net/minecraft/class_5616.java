@@ -14,13 +14,6 @@ public final class class_5616 {
         FACTORIES.put(type, factory);
     }
 
-    /** reload: one renderer per registered type, made from its factory. */
-    public static Map<class_2591<?>, class_827<?>> method_32145(class_5614.class_5615 context) {
-        Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
-        FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
-        return renderers;
-    }
-
     /** Host side: the factory registered for a type, or null. */
     @SuppressWarnings("unchecked")
     public static <T extends class_2586> class_5614<T> factory(class_2591<T> type) {

@@ -39,10 +39,5 @@ public class class_5712 {
         public static class_7397 method_43287(@Nullable class_2680 affectedState) {
             return new class_7397(null, affectedState);
         }
-
-        /** of */
-        public static class_7397 method_43286(@Nullable class_1297 sourceEntity, @Nullable class_2680 affectedState) {
-            return new class_7397(sourceEntity, affectedState);
-        }
     }
 }

@@ -17,19 +17,9 @@ public final class class_7699 {
         return new class_7699(mask);
     }
 
-    /** contains */
-    public boolean method_45404(class_7696 flag) {
-        return (mask & flag.mask) != 0;
-    }
-
     /** isSubsetOf */
     public boolean method_45400(class_7699 other) {
         return (mask & ~other.mask) == 0;
-    }
-
-    /** combine */
-    public class_7699 method_45402(class_7699 other) {
-        return new class_7699(mask | other.mask);
     }
 
     @Override

@@ -10,11 +10,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    /** getPath */
-    public Path method_45971() {
-        return path;
-    }
-
     /** getResolver: files of one kind (assets or data) in one folder of each namespace. */
     public class_7489 method_45973(class_7490 outputType, String directoryName) {
         return new class_7489(this, outputType, directoryName);

@@ -10,14 +10,6 @@ public class Point {
         this.y = y;
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Point other && x == other.x && y == other.y;

@@ -24,7 +24,7 @@ public class ModRecipeSerializer {
 	 * any recipe is built.
 	 */
 	public static void register() {
-		WOODWORKING = registerSerializer("woodworking", new SingleItemRecipe.Serializer<>(WoodworkingRecipe::new) {});
-		WOODCUTTING = registerSerializer("woodcutting", new SingleItemRecipe.Serializer<>(WoodcuttingRecipe::new) {});
+		WOODWORKING = registerSerializer("woodworking", new SingleItemRecipe.Serializer<>(WoodworkingRecipe::new));
+		WOODCUTTING = registerSerializer("woodcutting", new SingleItemRecipe.Serializer<>(WoodcuttingRecipe::new));
 	}
 }

@@ -1,6 +1,7 @@
 package com.melmefen.hearthfire.data.recipes;
 
 import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.world.item.ModItems;
 import com.melmefen.hearthfire.world.item.crafting.RecipeSerializers;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
@@ -361,5 +362,53 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
                 .method_10454(pInput)
                 .method_10442(method_32807(pInput), method_10426(pInput))
                 .method_36443(pFinishedRecipeConsumer, method_33714(pResult, pInput));
+    }
+
+    /**
+     * The builder's output count is always 1. pResultCount is the number of planks consumed. The
+     * plan supplement is 1 up to four planks and 2 above that, so 4 gives 1 and 5 gives 2.
+     */
+    public static void woodworkingFromLightPlanks(Consumer<class_2444> pFinishedRecipeConsumer,
+                                                  class_2248 pResult,
+                                                  int pResultCount) {
+        WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
+                .ingredient(ItemTagRegistry.LIGHT_PLANKS, pResultCount)
+                .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.LIGHT_PLANKS))
+                .method_10431(pFinishedRecipeConsumer);
+    }
+
+    public static void woodworkingFromDarkPlanks(Consumer<class_2444> pFinishedRecipeConsumer,
+                                                 class_2248 pResult,
+                                                 int pResultCount) {
+        WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
+                .ingredient(ItemTagRegistry.DARK_PLANKS, pResultCount)
+                .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.DARK_PLANKS))
+                .method_10431(pFinishedRecipeConsumer);
+    }
+
+    public static void woodworkingFromPlanks(Consumer<class_2444> pFinishedRecipeConsumer,
+                                             class_2248 pResult,
+                                             int pResultCount) {
+        WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
+                .ingredient(ItemTagRegistry.PLANKS, pResultCount)
+                .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS))
+                .method_10431(pFinishedRecipeConsumer);
+    }
+
+    public static void woodworkingFromColoredPlanks(Consumer<class_2444> pFinishedRecipeConsumer,
+                                                    class_2248 pResult,
+                                                    int pResultCount,
+                                                    class_1792 pDye) {
+        // The dye count equals the plank count, one dye per plank. A null pDye leaves the recipe
+        // undyed, because dye() ignores null.
+        WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, pResult, 1)
+                .ingredient(ItemTagRegistry.PLANKS, pResultCount)
+                .supplement(ModItems.CARPENTRY_PLAN, pResultCount > 4 ? 2 : 1)
+                .dye(pDye, pResultCount)
+                .unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS))
+                .method_10431(pFinishedRecipeConsumer);
     }
 }

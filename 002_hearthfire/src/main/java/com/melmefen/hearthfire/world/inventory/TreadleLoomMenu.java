@@ -38,9 +38,6 @@ public class TreadleLoomMenu extends class_1703
     final class_1735 ingredientSlot;
     final class_1735 dyeSlot;
     final class_1735 resultSlot;
-    Runnable slotUpdateListener = () ->
-    {
-    };
     /**
      * Slot 0 is the ingredient and slot 1 the dye, the order WeavingRecipe reads.
      */
@@ -51,7 +48,6 @@ public class TreadleLoomMenu extends class_1703
         {
             super.method_5431();
             TreadleLoomMenu.this.method_7609(this);
-            slotUpdateListener.run();
         }
     };
     final class_1731 resultContainer = new class_1731();
@@ -133,16 +129,6 @@ public class TreadleLoomMenu extends class_1703
         return this.recipes;
     }
 
-    public int getNumRecipes()
-    {
-        return this.recipes.size();
-    }
-
-    public boolean hasIngredientItem()
-    {
-        return this.ingredientSlot.method_7681() && !this.recipes.isEmpty();
-    }
-
     public boolean method_7597(class_1657 player)
     {
         return method_17695(this.access, player, BlockRegistry.TREADLE_LOOM);
@@ -211,11 +197,6 @@ public class TreadleLoomMenu extends class_1703
     public class_3917<?> method_17358()
     {
         return ModMenuType.TREADLE_LOOM;
-    }
-
-    public void registerUpdateListener(Runnable listener)
-    {
-        this.slotUpdateListener = listener;
     }
 
     @Override

@@ -9,29 +9,19 @@ import net.minecraft.world.flag.FeatureFlagSet;
 public final class Pack {
     private final String id;
     private final Component title;
-    private final boolean required;
     private final ResourcesSupplier resources;
-    private final Info info;
     private final PackType type;
-    private final Position defaultPosition;
-    private final boolean fixedPosition;
-    private final PackSource source;
 
-    private Pack(String id, Component title, boolean required, ResourcesSupplier resources, Info info, PackType type, Position defaultPosition, boolean fixedPosition, PackSource source) {
+    private Pack(String id, Component title, ResourcesSupplier resources, PackType type) {
         this.id = id;
         this.title = title;
-        this.required = required;
         this.resources = resources;
-        this.info = info;
         this.type = type;
-        this.defaultPosition = defaultPosition;
-        this.fixedPosition = fixedPosition;
-        this.source = source;
     }
 
     /** create */
     public static Pack m_245512_(String id, Component title, boolean required, ResourcesSupplier resources, Info info, PackType type, Position defaultPosition, boolean fixedPosition, PackSource source) {
-        return new Pack(id, title, required, resources, info, type, defaultPosition, fixedPosition, source);
+        return new Pack(id, title, resources, type);
     }
 
     public String getId() {
@@ -42,33 +32,13 @@ public final class Pack {
         return title;
     }
 
-    public boolean isRequired() {
-        return required;
-    }
-
     /** open: the pack's files. */
     public PackResources open() {
         return resources.open(id);
     }
 
-    public Info getInfo() {
-        return info;
-    }
-
     public PackType getType() {
         return type;
-    }
-
-    public Position getDefaultPosition() {
-        return defaultPosition;
-    }
-
-    public boolean isFixedPosition() {
-        return fixedPosition;
-    }
-
-    public PackSource getPackSource() {
-        return source;
     }
 
     @FunctionalInterface

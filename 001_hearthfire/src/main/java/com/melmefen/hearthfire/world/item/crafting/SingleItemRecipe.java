@@ -88,10 +88,7 @@ public abstract class SingleItemRecipe implements class_1860<class_1263> {
     public static class Serializer<T extends SingleItemRecipe> implements class_1865<T> {
         final SingleItemMaker<T> recipeFactory;
 
-        /**
-         * Protected, but still reachable from RecipeSerializers because it shares the package.
-         */
-        protected Serializer(SingleItemMaker<T> singleItemMaker) {
+        public Serializer(SingleItemMaker<T> singleItemMaker) {
             this.recipeFactory = singleItemMaker;
         }
 

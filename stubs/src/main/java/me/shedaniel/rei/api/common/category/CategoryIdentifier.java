@@ -19,10 +19,6 @@ public final class CategoryIdentifier<D extends Display> {
         return new CategoryIdentifier<>(id);
     }
 
-    public class_2960 getIdentifier() {
-        return id;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CategoryIdentifier<?> other && id.equals(other.id);

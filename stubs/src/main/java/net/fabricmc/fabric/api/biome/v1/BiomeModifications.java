@@ -28,9 +28,4 @@ public final class BiomeModifications {
         BiomeSelectionContext context = () -> biome;
         return ADDITIONS.stream().filter(a -> a.selector().test(context)).toList();
     }
-
-    /** Host side: every recorded addition. */
-    public static List<FeatureAddition> getAdditions() {
-        return List.copyOf(ADDITIONS);
-    }
 }

@@ -16,8 +16,4 @@ public final class FabricDataOutput extends class_7784 {
     public String getModId() {
         return modId;
     }
-
-    public boolean isStrictValidationEnabled() {
-        return false;
-    }
 }

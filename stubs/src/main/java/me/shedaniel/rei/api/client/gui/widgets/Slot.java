@@ -13,7 +13,6 @@ public class Slot extends Widget {
     public static final byte INPUT = 1;
     public static final byte OUTPUT = 2;
     private final List<EntryStack<?>> entries = new ArrayList<>();
-    private boolean background = true;
     private byte noticeMark = UN_MARKED;
 
     public Slot(Point point) {
@@ -26,7 +25,6 @@ public class Slot extends Widget {
     }
 
     public Slot disableBackground() {
-        background = false;
         return this;
     }
 
@@ -42,10 +40,6 @@ public class Slot extends Widget {
 
     public List<EntryStack<?>> getEntries() {
         return List.copyOf(entries);
-    }
-
-    public boolean isBackgroundEnabled() {
-        return background;
     }
 
     public byte getNoticeMark() {

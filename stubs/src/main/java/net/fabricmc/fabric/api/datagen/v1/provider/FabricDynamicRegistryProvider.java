@@ -9,7 +9,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2378;
 import net.minecraft.class_2405;
 import net.minecraft.class_5321;
 import net.minecraft.class_6880;
@@ -72,10 +71,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             class_6880.class_6883<T> reference = new class_6880.class_6883<>(key);
             reference.method_45918(value);
             return reference;
-        }
-
-        public <T> class_7225.class_7226<T> getLookup(class_5321<? extends class_2378<T>> registryKey) {
-            return registries.method_46762(registryKey);
         }
     }
 }

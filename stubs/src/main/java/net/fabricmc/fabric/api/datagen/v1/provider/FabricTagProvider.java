@@ -4,9 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
@@ -61,26 +59,17 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
 
     /** Adds elements, ids and other tags to one tag. */
     public final class FabricTagBuilder {
-        private final List<String> entries = new ArrayList<>();
-        private final List<Boolean> required = new ArrayList<>();
-        private boolean replace;
+        private final JsonArray values = new JsonArray();
 
         private FabricTagBuilder() { }
 
-        private FabricTagBuilder entry(String value, boolean isRequired) {
-            entries.add(value);
-            required.add(isRequired);
-            return this;
-        }
-
-        /** When true, the tag replaces the entries other data packs give it instead of adding to them. */
-        public FabricTagBuilder setReplace(boolean replace) {
-            this.replace = replace;
+        private FabricTagBuilder entry(String value) {
+            values.add(value);
             return this;
         }
 
         public FabricTagBuilder add(T element) {
-            return entry(reverseLookup(element).toString(), true);
+            return entry(reverseLookup(element).toString());
         }
 
         @SafeVarargs
@@ -92,42 +81,17 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
         }
 
         public FabricTagBuilder add(class_2960 id) {
-            return entry(id.toString(), true);
-        }
-
-        /** An entry that is skipped where nothing is registered under the id. */
-        public FabricTagBuilder addOptional(class_2960 id) {
-            return entry(id.toString(), false);
+            return entry(id.toString());
         }
 
         /** Every element of another tag. */
         public FabricTagBuilder addTag(class_6862<T> tag) {
-            return entry("#" + tag.comp_327(), true);
-        }
-
-        public FabricTagBuilder addOptionalTag(class_2960 id) {
-            return entry("#" + id, false);
-        }
-
-        /** Another tag, even of another registry. */
-        public FabricTagBuilder forceAddTag(class_6862<T> tag) {
-            return addTag(tag);
+            return entry("#" + tag.comp_327());
         }
 
         JsonObject toJson() {
-            JsonArray values = new JsonArray();
-            for (int i = 0; i < entries.size(); i++) {
-                if (required.get(i)) {
-                    values.add(entries.get(i));
-                } else {
-                    JsonObject optional = new JsonObject();
-                    optional.addProperty("id", entries.get(i));
-                    optional.addProperty("required", false);
-                    values.add(optional);
-                }
-            }
             JsonObject json = new JsonObject();
-            json.addProperty("replace", replace);
+            json.addProperty("replace", false);
             json.add("values", values);
             return json;
         }
