@@ -109,13 +109,6 @@ public final class class_1799 {
         return copy;
     }
 
-    /** copyWithCount */
-    public class_1799 method_46651(int count) {
-        class_1799 copy = method_7972();
-        if (!copy.method_7960()) copy.method_7939(count);
-        return copy;
-    }
-
     /** getNbt */
     @Nullable
     public class_2487 method_7969() {

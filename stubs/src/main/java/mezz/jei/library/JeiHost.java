@@ -168,12 +168,6 @@ public final class JeiHost {
             ingredients.add(stack.method_7972());
             return this;
         }
-
-        @Override
-        public IRecipeSlotBuilder addItemStacks(List<class_1799> stacks) {
-            stacks.forEach(this::addItemStack);
-            return this;
-        }
     }
 
     private static final class Placed implements IPlaceable<Placed> {

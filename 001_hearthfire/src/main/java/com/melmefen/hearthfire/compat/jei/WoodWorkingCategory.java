@@ -3,9 +3,6 @@ package com.melmefen.hearthfire.compat.jei;
 import com.melmefen.hearthfire.world.item.crafting.WoodworkingRecipe;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
-import java.util.Arrays;
-import java.util.List;
-
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.gui.widgets.IRecipeExtrasBuilder;
@@ -15,8 +12,6 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1856;
 import net.minecraft.class_2561;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,15 +43,15 @@ public class WoodWorkingCategory implements IRecipeCategory<WoodworkingRecipe>
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, WoodworkingRecipe recipe, @NotNull IFocusGroup focusGroup)
 	{
-		// The ingredient and supplement share the top row at y=6, each shown with the count it
-		// takes.
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 6).setStandardSlotBackground().addItemStacks(counted(recipe.ingredient, recipe.getIngredientCount()));
-		builder.addSlot(RecipeIngredientRole.INPUT, 21, 6).setStandardSlotBackground().addItemStacks(counted(recipe.supplement, recipe.getSupplementCount()));
-		// The dye is shown only when requiresDye is true. Otherwise the lower slot stays empty, so
+		// Indexes 0 and 1 are always read, so every recipe needs at least two ingredients. Both
+		// share the top row at y=6.
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 6).setStandardSlotBackground().addIngredients(recipe.method_8117().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 21, 6).setStandardSlotBackground().addIngredients(recipe.method_8117().get(1));
+		// Index 2 is read only when requiresDye is true. Otherwise the lower slot stays empty, so
 		// the layout does not shift. It sits at x=11, midway between x=1 and x=21.
 		if (recipe.requiresDye())
 		{
-			builder.addSlot(RecipeIngredientRole.INPUT, 11, 26).setStandardSlotBackground().addItemStacks(counted(recipe.dye, recipe.getDyeCount()));
+			builder.addSlot(RecipeIngredientRole.INPUT, 11, 26).setStandardSlotBackground().addIngredients(recipe.method_8117().get(2));
 		}
 		else
 			builder.addSlot(RecipeIngredientRole.INPUT, 11, 26).setStandardSlotBackground();
@@ -64,11 +59,6 @@ public class WoodWorkingCategory implements IRecipeCategory<WoodworkingRecipe>
 		// slot (y=26).
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 81, 16).setOutputSlotBackground().addItemStack(recipe.getResultItem());
 
-	}
-
-	private static List<class_1799> counted(class_1856 ingredient, int count)
-	{
-		return Arrays.stream(ingredient.method_8105()).map(stack -> stack.method_46651(count)).toList();
 	}
 
 	@Override

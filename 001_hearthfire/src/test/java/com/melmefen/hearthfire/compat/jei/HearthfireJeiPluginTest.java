@@ -6,7 +6,6 @@ import com.melmefen.hearthfire.world.item.crafting.WoodcuttingRecipe;
 import com.melmefen.hearthfire.world.item.crafting.WoodworkingRecipe;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -60,12 +59,11 @@ class HearthfireJeiPluginTest {
 		assertEquals(recipes.method_30027(RecipeTypes.WOODCUTTING), jei.recipes(WoodCuttingCategory.WOODCUTTING));
 		assertEquals(recipes.method_30027(RecipeTypes.WOODWORKING), jei.recipes(WoodWorkingCategory.WOODWORKING));
 
-		// Six planks, two nails and six red dye make a red rustic sofa.
+		// Planks, nails and red dye make a red rustic sofa; the slots show them without counts.
 		WoodworkingRecipe sofa = madeOf(jei.recipes(WoodWorkingCategory.WOODWORKING), BlockRegistry.RED_RUSTIC_SOFA);
-		List<class_1799> planks = Arrays.stream(sofa.ingredient.method_8105()).map(stack -> stack.method_46651(6)).toList();
-		assertEquals(List.of(new JeiHost.Slot(INPUT, 1, 6, "standard", planks),
-				new JeiHost.Slot(INPUT, 21, 6, "standard", List.of(new class_1799(BlockRegistry.NAILS, 2))),
-				new JeiHost.Slot(INPUT, 11, 26, "standard", List.of(new class_1799(class_1802.field_8264, 6))),
+		assertEquals(List.of(new JeiHost.Slot(INPUT, 1, 6, "standard", List.of(sofa.ingredient.method_8105())),
+				new JeiHost.Slot(INPUT, 21, 6, "standard", List.of(new class_1799(BlockRegistry.NAILS))),
+				new JeiHost.Slot(INPUT, 11, 26, "standard", List.of(new class_1799(class_1802.field_8264))),
 				new JeiHost.Slot(OUTPUT, 81, 16, "output", List.of(new class_1799(BlockRegistry.RED_RUSTIC_SOFA)))).toString(),
 				jei.layout(WoodWorkingCategory.WOODWORKING, sofa).slots().toString());
 		WoodcuttingRecipe bamboo = madeOf(jei.recipes(WoodCuttingCategory.WOODCUTTING), BlockRegistry.STACKED_BAMBOO);

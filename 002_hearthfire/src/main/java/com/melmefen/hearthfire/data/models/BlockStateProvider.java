@@ -1,10 +1,10 @@
 package com.melmefen.hearthfire.data.models;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.Half;
+import com.melmefen.hearthfire.world.level.block.state.properties.AttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.Hinge;
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
-import com.melmefen.hearthfire.world.level.block.state.properties.VerticalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.VerticalAttachType;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,10 +32,10 @@ public class BlockStateProvider {
         return class_4925.method_25769(block)
 				.method_25775(createHorizontalFacingDispatch())
 				.method_25775(class_4926.method_25783(ModBlockStateProperties.VERTICAL_ATTACH)
-				.method_25793(VerticalConnection.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
-				.method_25793(VerticalConnection.BOTTOM, class_4935.method_25824().method_25828(class_4936.field_22887, bottom))
-				.method_25793(VerticalConnection.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
-				.method_25793(VerticalConnection.TOP, class_4935.method_25824().method_25828(class_4936.field_22887, top)));
+				.method_25793(VerticalAttachType.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
+				.method_25793(VerticalAttachType.BOTTOM, class_4935.method_25824().method_25828(class_4936.field_22887, bottom))
+				.method_25793(VerticalAttachType.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
+				.method_25793(VerticalAttachType.TOP, class_4935.method_25824().method_25828(class_4936.field_22887, top)));
    }
 
 	/**
@@ -64,16 +64,16 @@ public class BlockStateProvider {
 	}
 
 	/**
-	 * One model for each of the four HorizontalConnection values.
+	 * One model for each of the four HorizontalAttachType values.
 	 */
 	public static class_4917 createSofa(class_2248 block, class_2960 single, class_2960 left, class_2960 middle, class_2960 right) {
 		return class_4925.method_25769(block)
 				.method_25775(class_4910.method_25599())
 				.method_25775(class_4926.method_25783(ModBlockStateProperties.HORIZONTAL_ATTACH)
-				.method_25793(HorizontalConnection.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
-				.method_25793(HorizontalConnection.LEFT, class_4935.method_25824().method_25828(class_4936.field_22887, left))
-				.method_25793(HorizontalConnection.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
-				.method_25793(HorizontalConnection.RIGHT, class_4935.method_25824().method_25828(class_4936.field_22887, right)));
+				.method_25793(HorizontalAttachType.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
+				.method_25793(HorizontalAttachType.LEFT, class_4935.method_25824().method_25828(class_4936.field_22887, left))
+				.method_25793(HorizontalAttachType.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
+				.method_25793(HorizontalAttachType.RIGHT, class_4935.method_25824().method_25828(class_4936.field_22887, right)));
 	}
 
 	/**
@@ -172,14 +172,14 @@ public class BlockStateProvider {
 		return class_4925.method_25769(block)
 				.method_25775(class_4910.method_25599())
 				.method_25775(class_4926.method_25784(ModBlockStateProperties.HORIZONTAL_ATTACH, class_2741.field_12533)
-						.method_25797(HorizontalConnection.SINGLE, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lower))
-						.method_25797(HorizontalConnection.LEFT, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerLeft))
-						.method_25797(HorizontalConnection.MIDDLE, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerMiddle))
-						.method_25797(HorizontalConnection.RIGHT, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerRight))
-						.method_25797(HorizontalConnection.SINGLE, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upper))
-						.method_25797(HorizontalConnection.LEFT, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperLeft))
-						.method_25797(HorizontalConnection.MIDDLE, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperMiddle))
-						.method_25797(HorizontalConnection.RIGHT, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperRight)));
+						.method_25797(HorizontalAttachType.SINGLE, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lower))
+						.method_25797(HorizontalAttachType.LEFT, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerLeft))
+						.method_25797(HorizontalAttachType.MIDDLE, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerMiddle))
+						.method_25797(HorizontalAttachType.RIGHT, class_2756.field_12607, class_4935.method_25824().method_25828(class_4936.field_22887, lowerRight))
+						.method_25797(HorizontalAttachType.SINGLE, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upper))
+						.method_25797(HorizontalAttachType.LEFT, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperLeft))
+						.method_25797(HorizontalAttachType.MIDDLE, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperMiddle))
+						.method_25797(HorizontalAttachType.RIGHT, class_2756.field_12609, class_4935.method_25824().method_25828(class_4936.field_22887, upperRight)));
 	}
 
 	/**
@@ -208,14 +208,14 @@ public class BlockStateProvider {
 		return class_4925.method_25769(block)
 				.method_25775(class_4910.method_25599())
 				.method_25775(class_4926.method_25784(ModBlockStateProperties.HORIZONTAL_ATTACH, ModBlockStateProperties.UP)
-				.method_25797(HorizontalConnection.SINGLE, false, class_4935.method_25824().method_25828(class_4936.field_22887, singleFirst))
-				.method_25797(HorizontalConnection.LEFT, false, class_4935.method_25824().method_25828(class_4936.field_22887, leftFirst))
-				.method_25797(HorizontalConnection.MIDDLE, false, class_4935.method_25824().method_25828(class_4936.field_22887, middleFirst))
-				.method_25797(HorizontalConnection.RIGHT, false, class_4935.method_25824().method_25828(class_4936.field_22887, rightFirst))
-				.method_25797(HorizontalConnection.SINGLE, true, class_4935.method_25824().method_25828(class_4936.field_22887, singleSecond))
-				.method_25797(HorizontalConnection.LEFT, true, class_4935.method_25824().method_25828(class_4936.field_22887, leftSecond))
-				.method_25797(HorizontalConnection.MIDDLE, true, class_4935.method_25824().method_25828(class_4936.field_22887, middleSecond))
-				.method_25797(HorizontalConnection.RIGHT, true, class_4935.method_25824().method_25828(class_4936.field_22887, rightSecond)));
+				.method_25797(HorizontalAttachType.SINGLE, false, class_4935.method_25824().method_25828(class_4936.field_22887, singleFirst))
+				.method_25797(HorizontalAttachType.LEFT, false, class_4935.method_25824().method_25828(class_4936.field_22887, leftFirst))
+				.method_25797(HorizontalAttachType.MIDDLE, false, class_4935.method_25824().method_25828(class_4936.field_22887, middleFirst))
+				.method_25797(HorizontalAttachType.RIGHT, false, class_4935.method_25824().method_25828(class_4936.field_22887, rightFirst))
+				.method_25797(HorizontalAttachType.SINGLE, true, class_4935.method_25824().method_25828(class_4936.field_22887, singleSecond))
+				.method_25797(HorizontalAttachType.LEFT, true, class_4935.method_25824().method_25828(class_4936.field_22887, leftSecond))
+				.method_25797(HorizontalAttachType.MIDDLE, true, class_4935.method_25824().method_25828(class_4936.field_22887, middleSecond))
+				.method_25797(HorizontalAttachType.RIGHT, true, class_4935.method_25824().method_25828(class_4936.field_22887, rightSecond)));
 	}
 
 	/* Models 0-4 are used when facing down, 5-9 for the other directions, one per stack level */
@@ -357,12 +357,12 @@ public class BlockStateProvider {
 	}
 
 	/**
-	 * Covers only the two Half values listed here.
+	 * Covers only the two AttachType values listed here.
 	 */
 	public static class_4926 createAttachTypeModelDispatch (class_2960 bottom, class_2960 top) {
 		return class_4926.method_25783(ModBlockStateProperties.ATTACH_TYPE)
-				.method_25793(Half.BOTTOM, class_4935.method_25824().method_25828(class_4936.field_22887, bottom))
-				.method_25793(Half.TOP, class_4935.method_25824().method_25828(class_4936.field_22887, top));
+				.method_25793(AttachType.BOTTOM, class_4935.method_25824().method_25828(class_4936.field_22887, bottom))
+				.method_25793(AttachType.TOP, class_4935.method_25824().method_25828(class_4936.field_22887, top));
 	}
 
 	/**
@@ -370,10 +370,10 @@ public class BlockStateProvider {
 	 */
 	public static class_4926 createHorizontalConnectingDispatch(class_2960 single, class_2960 left, class_2960 middle, class_2960 right) {
 		return class_4926.method_25783(ModBlockStateProperties.HORIZONTAL_ATTACH)
-				.method_25793(HorizontalConnection.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
-				.method_25793(HorizontalConnection.LEFT, class_4935.method_25824().method_25828(class_4936.field_22887, left))
-				.method_25793(HorizontalConnection.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
-				.method_25793(HorizontalConnection.RIGHT, class_4935.method_25824().method_25828(class_4936.field_22887, right));
+				.method_25793(HorizontalAttachType.SINGLE, class_4935.method_25824().method_25828(class_4936.field_22887, single))
+				.method_25793(HorizontalAttachType.LEFT, class_4935.method_25824().method_25828(class_4936.field_22887, left))
+				.method_25793(HorizontalAttachType.MIDDLE, class_4935.method_25824().method_25828(class_4936.field_22887, middle))
+				.method_25793(HorizontalAttachType.RIGHT, class_4935.method_25824().method_25828(class_4936.field_22887, right));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.data.recipes;
 
-import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.tags.ModItemTags;
 import com.melmefen.hearthfire.world.item.ModItems;
 import com.melmefen.hearthfire.world.level.block.ModBlocks;
 
@@ -48,7 +48,7 @@ public class RecipeProvider extends AbstractRecipeProvider {
 		// bottom row. Every symbol used in a row needs a key, and every key needs a row that uses
 		// it, or building this recipe fails.
 		class_2447.method_10436(class_7800.field_40634, ModBlocks.CARPENTRY_TABLE, 1)
-			.method_10434('&', ModBlocks.WOODEN_TOOLBOX).method_10433('$', ItemTagRegistry.TIMBERS)
+			.method_10434('&', ModBlocks.WOODEN_TOOLBOX).method_10433('$', ModItemTags.TIMBERS)
 			.method_10434('#', class_2246.field_9980).method_10439(" & ").method_10439("$$$").method_10439("$#$")
 			.method_10429("has_tool_box", method_10426(ModBlocks.WOODEN_TOOLBOX)).method_10431(consumer);
 
@@ -67,9 +67,9 @@ public class RecipeProvider extends AbstractRecipeProvider {
 		// Only two rows, so it fits the top or the bottom pair of rows. It takes five timbers and
 		// one SCROLL_PILE. The toolbox gates CARPENTRY_TABLE and CARPENTRY_PLAN, so this recipe
 		// starts the carpentry chain.
-		class_2447.method_10436(class_7800.field_40634, ModBlocks.WOODEN_TOOLBOX, 1).method_10433('$', ItemTagRegistry.TIMBERS)
+		class_2447.method_10436(class_7800.field_40634, ModBlocks.WOODEN_TOOLBOX, 1).method_10433('$', ModItemTags.TIMBERS)
 			.method_10434('#', ModBlocks.SCROLL_PILE).method_10439("$#$").method_10439("$$$")
-			.method_10429("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
+			.method_10429("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
 
 		// One input makes two NAILS. The nail supplements below scale from this: a TRESTLE's 20
 		// nails cost 10 inputs, and a WHEEL's 8 cost 4.
@@ -216,43 +216,43 @@ public class RecipeProvider extends AbstractRecipeProvider {
 	 */
 	private void carpentryRecipes(Consumer<class_2444> consumer) {
 		WoodworkingRecipeBuilder
-			.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.CARPENTRY_TOOL_RACK, 1).ingredient(ItemTagRegistry.TIMBERS, 4)
-			.supplement(ModBlocks.WOODEN_TOOLBOX, 1).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.TRESTLE, 1).ingredient(ItemTagRegistry.TIMBERS, 10)
-			.supplement(ModItems.NAILS, 20).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.OLD_WOOD_TRESTLE, 1).ingredient(ItemTagRegistry.TIMBERS, 8)
-			.supplement(ModItems.NAILS, 16).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
+			.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.CARPENTRY_TOOL_RACK, 1).ingredient(ModItemTags.TIMBERS, 4)
+			.supplement(ModBlocks.WOODEN_TOOLBOX, 1).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.TRESTLE, 1).ingredient(ModItemTags.TIMBERS, 10)
+			.supplement(ModItems.NAILS, 20).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.OLD_WOOD_TRESTLE, 1).ingredient(ModItemTags.TIMBERS, 8)
+			.supplement(ModItems.NAILS, 16).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
 		// Unlike ASH_WOOD_PLATFORM, this accepts only OAK_TIMBERS rather than the whole timbers
 		// tag, and it unlocks on that block.
 		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.OAK_WOOD_PLATFORM, 1).ingredient(ModBlocks.OAK_TIMBERS, 8)
 			.supplement(ModItems.NAILS, 16).unlockedBy("has_timbers", method_10426(ModBlocks.OAK_TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.ASH_WOOD_PLATFORM, 1).ingredient(ItemTagRegistry.TIMBERS, 8)
-			.supplement(ModItems.NAILS, 16).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.ASH_WOOD_PLATFORM, 1).ingredient(ModItemTags.TIMBERS, 8)
+			.supplement(ModItems.NAILS, 16).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
 		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.LOG_BENCH, 1).ingredient(class_3489.field_23212, 2)
 			.supplement(ModItems.NAILS, 8).unlockedBy("has_logs", method_10420(class_3489.field_23212)).method_10431(consumer);
 		// Barrels and crates take the mod's planks tag, so any block in that tag is accepted.
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.BROKEN_BARREL, 1).ingredient(ItemTagRegistry.PLANKS, 8)
-			.supplement(ModItems.CARPENTRY_PLAN, 2).unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.EMPTY_WOODEN_CRATE, 1).ingredient(ItemTagRegistry.PLANKS, 4)
-			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.EMPTY_LARGE_CRATE, 1).ingredient(ItemTagRegistry.PLANKS, 4)
-			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.LARGE_CRATE, 1).ingredient(ItemTagRegistry.PLANKS, 4)
-			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ItemTagRegistry.PLANKS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.BROKEN_BARREL, 1).ingredient(ModItemTags.PLANKS, 8)
+			.supplement(ModItems.CARPENTRY_PLAN, 2).unlockedBy("has_planks", method_10420(ModItemTags.PLANKS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.EMPTY_WOODEN_CRATE, 1).ingredient(ModItemTags.PLANKS, 4)
+			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ModItemTags.PLANKS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.EMPTY_LARGE_CRATE, 1).ingredient(ModItemTags.PLANKS, 4)
+			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ModItemTags.PLANKS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.LARGE_CRATE, 1).ingredient(ModItemTags.PLANKS, 4)
+			.supplement(ModItems.CARPENTRY_PLAN, 1).unlockedBy("has_planks", method_10420(ModItemTags.PLANKS)).method_10431(consumer);
 		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.ROPE_WRAPPED_WOODEN_BEAM, 1)
-			.ingredient(ItemTagRegistry.TIMBERS, 4).supplement(class_1802.field_8276, 1)
-			.unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
+			.ingredient(ModItemTags.TIMBERS, 4).supplement(class_1802.field_8276, 1)
+			.unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
 		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.CHAINS_WRAPPED_WOODEN_BEAM, 1)
-			.ingredient(ItemTagRegistry.TIMBERS, 4).supplement(class_1802.field_23983, 1)
-			.unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.WHEEL, 1).ingredient(ItemTagRegistry.TIMBERS, 4)
-			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.REINFORCED_WHEEL, 1).ingredient(ItemTagRegistry.TIMBERS, 4)
-			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
-		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.WHEEL_ON_THE_WALL, 1).ingredient(ItemTagRegistry.TIMBERS, 4)
-			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS)).method_10431(consumer);
+			.ingredient(ModItemTags.TIMBERS, 4).supplement(class_1802.field_23983, 1)
+			.unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.WHEEL, 1).ingredient(ModItemTags.TIMBERS, 4)
+			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.REINFORCED_WHEEL, 1).ingredient(ModItemTags.TIMBERS, 4)
+			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
+		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.WHEEL_ON_THE_WALL, 1).ingredient(ModItemTags.TIMBERS, 4)
+			.supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS)).method_10431(consumer);
 		WoodworkingRecipeBuilder.woodworking(RecipeBookCategory.CARPENTRY, ModBlocks.REINFORCED_WHEEL_ON_THE_WALL, 1)
-			.ingredient(ItemTagRegistry.TIMBERS, 4).supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ItemTagRegistry.TIMBERS))
+			.ingredient(ModItemTags.TIMBERS, 4).supplement(ModItems.NAILS, 8).unlockedBy("has_timbers", method_10420(ModItemTags.TIMBERS))
 			.method_10431(consumer);
 	}
 

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.data.tags;
 
-import com.melmefen.hearthfire.tags.BlockTagRegistry;
+import com.melmefen.hearthfire.tags.ModBlockTags;
 import com.melmefen.hearthfire.world.level.block.ModBlocks;
 
 import java.util.concurrent.CompletableFuture;
@@ -42,7 +42,7 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // naming each timber. A timber block added here therefore becomes axe-mineable with no
         // second edit. This tag must keep being defined in the same run: a required tag reference
         // that resolves to nothing stops the referring tag from loading.
-        getOrCreateTagBuilder(BlockTagRegistry.TIMBERS).add(
+        getOrCreateTagBuilder(ModBlockTags.TIMBERS).add(
                 ModBlocks.OAK_TIMBERS,
                 ModBlocks.SPRUCE_TIMBERS,
                 ModBlocks.BIRCH_TIMBERS,
@@ -57,7 +57,7 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // colour notes are the only record of which entry is which colour, so a new entry should
         // carry one as well. If one of these is later listed again somewhere else, the loaded tag
         // still holds each block once.
-        getOrCreateTagBuilder(BlockTagRegistry.CLOTHS).add(
+        getOrCreateTagBuilder(ModBlockTags.CLOTHS).add(
                 class_2246.field_10466, //white
                 class_2246.field_9977, //orange
                 class_2246.field_10482, //magenta
@@ -80,7 +80,7 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // axe list, and the four stone-type benches sit in the pickaxe list. Membership here says
         // nothing about the mining tool. A new table must also be added to the matching mineable
         // tag by hand, or it gets no effective tool.
-        getOrCreateTagBuilder(BlockTagRegistry.TABLES).add(
+        getOrCreateTagBuilder(ModBlockTags.TABLES).add(
                 ModBlocks.OAK_WOOD_PLATFORM,
                 ModBlocks.LOG_BENCH,
                 ModBlocks.STONE_BENCH,
@@ -93,7 +93,7 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // furniture group. The two lists are kept separately, so a new colour variant has to be
         // added in both places. The eight colours run in the same order for bookcases and
         // cabinets, matching the order used in the axe list.
-        getOrCreateTagBuilder(BlockTagRegistry.BOOKSHELVES).add(
+        getOrCreateTagBuilder(ModBlockTags.BOOKSHELVES).add(
                 ModBlocks.RUSTIC_BOOKCASE,
                 ModBlocks.DARK_RUSTIC_BOOKCASE,
                 ModBlocks.BLUE_RUSTIC_BOOKCASE,
@@ -575,7 +575,7 @@ public class BlockTagProvider extends FabricTagProvider.BlockTagProvider {
         ).add(
                 ModBlocks.REINFORCED_WHEEL_ON_THE_WALL
         ).addTag(
-                BlockTagRegistry.TIMBERS
+                ModBlockTags.TIMBERS
         ).add(
                 ModBlocks.KEG
         ).add(

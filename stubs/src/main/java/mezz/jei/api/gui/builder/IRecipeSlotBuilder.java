@@ -1,7 +1,6 @@
 // Stand-in for JEI's IRecipeSlotBuilder: one slot's background and ingredients.
 package mezz.jei.api.gui.builder;
 
-import java.util.List;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 
@@ -13,6 +12,4 @@ public interface IRecipeSlotBuilder {
     IRecipeSlotBuilder addIngredients(class_1856 ingredient);
 
     IRecipeSlotBuilder addItemStack(class_1799 stack);
-
-    IRecipeSlotBuilder addItemStacks(List<class_1799> stacks);
 }

@@ -43,7 +43,7 @@ public class SmithingCategory implements DisplayCategory<SmithingDisplay>
 	@Override
 	public List<Widget> setupDisplay(SmithingDisplay display, Rectangle bounds)
 	{
-		// The row of weaving, with the one input midway between the places of its two inputs.
+		// One row: the input slot, an arrow, then the result slot.
 		Point startPoint = new Point(bounds.getCenterX() - 41, bounds.getCenterY() - 13);
 		List<Widget> widgets = Lists.newArrayList();
 		widgets.add(Widgets.createRecipeBase(bounds));

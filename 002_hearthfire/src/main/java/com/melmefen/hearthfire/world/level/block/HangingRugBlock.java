@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1309;
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class HangingRugBlock extends HorizontalDirectionalBlock
 {
-    public static final class_2754<HorizontalConnection> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalAttachType> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
     public static final class_2754<class_2756> HALF = class_2741.field_12533;
     /**
      * Each panel is 3 pixels thick, set 1 pixel in from the side opposite FACING. For example,
@@ -48,7 +48,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock
         // method_9567.
         this.method_9590(method_9564()
                 .method_11657(FACING, class_2350.field_11043)
-                .method_11657(SHAPE, HorizontalConnection.SINGLE)
+                .method_11657(SHAPE, HorizontalAttachType.SINGLE)
                 .method_11657(HALF, class_2756.field_12607));
     }
 
@@ -109,7 +109,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock
     /**
      * Determine which 'direction' of the texture to render
      */
-    private HorizontalConnection determineShape(class_2680 pState, class_1936 pLevel, class_2338 pPos)
+    private HorizontalAttachType determineShape(class_2680 pState, class_1936 pLevel, class_2338 pPos)
     {
         class_2350 direction = pState.method_11654(FACING);
         class_2756 part = pState.method_11654(HALF);
@@ -117,7 +117,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock
         // halves compute their shape from neighbours of the same half only.
         boolean attachesLeft = attachesTo(pLevel.method_8320(pPos.method_10093(direction.method_10160())), direction, part);
         boolean attachesRight = attachesTo(pLevel.method_8320(pPos.method_10093(direction.method_10170())), direction, part);
-        return attachesLeft && attachesRight ? HorizontalConnection.MIDDLE : attachesLeft ? HorizontalConnection.LEFT : attachesRight ? HorizontalConnection.RIGHT : HorizontalConnection.SINGLE;
+        return attachesLeft && attachesRight ? HorizontalAttachType.MIDDLE : attachesLeft ? HorizontalAttachType.LEFT : attachesRight ? HorizontalAttachType.RIGHT : HorizontalAttachType.SINGLE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -22,12 +22,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public class HorizontalConnectingBlock extends HorizontalDirectionalBlock
 {
-    public static final class_2754<HorizontalConnection> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalAttachType> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
 
     protected HorizontalConnectingBlock(class_4970.class_2251 properties)
     {
         super(properties);
-        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE));
     }
 
     @Nullable
@@ -42,7 +42,7 @@ public class HorizontalConnectingBlock extends HorizontalDirectionalBlock
         // same rule must be used in method_9559, or shapes flip after the first update.
         boolean attachesToLeft = this.attachesTo(level.method_8320(blockpos.method_10093(direction.method_10160())), direction);
         boolean attachesToRight = this.attachesTo(level.method_8320(blockpos.method_10093(direction.method_10170())), direction);
-        HorizontalConnection attachType = this.determineShape(attachesToLeft,  attachesToRight);
+        HorizontalAttachType attachType = this.determineShape(attachesToLeft,  attachesToRight);
         return blockstate.method_11657(SHAPE, attachType);
     }
 
@@ -60,20 +60,20 @@ public class HorizontalConnectingBlock extends HorizontalDirectionalBlock
             class_2350 facing = blockState.method_11654(FACING);
             boolean attachesToLeft = this.attachesTo(world.method_8320(blockPos.method_10093(facing.method_10160())), facing);
             boolean attachesToRight = this.attachesTo(world.method_8320(blockPos.method_10093(facing.method_10170())), facing);
-            HorizontalConnection attachType = this.determineShape(attachesToLeft,  attachesToRight);
+            HorizontalAttachType attachType = this.determineShape(attachesToLeft,  attachesToRight);
             return blockState.method_11657(SHAPE, attachType);
         }
         return super.method_9559(blockState, direction, neighborBlockState, world, blockPos, neighborBlockPos);
     }
 
-    HorizontalConnection determineShape(boolean attachesToLeft, boolean attachesToRight)
+    HorizontalAttachType determineShape(boolean attachesToLeft, boolean attachesToRight)
     {
         // Both sides give MIDDLE, one side gives LEFT or RIGHT, and no side gives SINGLE.
         return attachesToLeft && attachesToRight
-               ? HorizontalConnection.MIDDLE
+               ? HorizontalAttachType.MIDDLE
                : (attachesToLeft
-                  ? HorizontalConnection.LEFT
-                  : (attachesToRight ? HorizontalConnection.RIGHT : HorizontalConnection.SINGLE));
+                  ? HorizontalAttachType.LEFT
+                  : (attachesToRight ? HorizontalAttachType.RIGHT : HorizontalAttachType.SINGLE));
     }
 
     protected boolean attachesTo(class_2680 state, class_2350 direction)

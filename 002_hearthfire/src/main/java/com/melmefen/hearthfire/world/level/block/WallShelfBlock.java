@@ -1,8 +1,8 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.tags.ModItemTags;
 import com.melmefen.hearthfire.world.level.block.entity.StorageBlockTypes;
-import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalConnection;
+import com.melmefen.hearthfire.world.level.block.state.properties.HorizontalAttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class WallShelfBlock extends AbstractStorageBlock {
 
-    public static final class_2754<HorizontalConnection> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
+    public static final class_2754<HorizontalAttachType> SHAPE = ModBlockStateProperties.HORIZONTAL_ATTACH;
     public static final class_2746 UP = ModBlockStateProperties.UP;
     /**
      * Half-depth boxes: 8 deep, full height and width, on the side named by FACING.
@@ -46,7 +46,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
     protected WallShelfBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE).method_11657(UP, Boolean.valueOf(true)));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE).method_11657(UP, Boolean.valueOf(true)));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 context) {
@@ -89,7 +89,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
         // The first neighbour is passed as left and the second as right, so swapping the two
         // rotations mirrors LEFT and RIGHT.
-        HorizontalConnection shape = determineShape(
+        HorizontalAttachType shape = determineShape(
                 this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10160())), direction),
                 this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10170())), direction)
         );
@@ -106,7 +106,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
             class_2350 facing = blockState.method_11654(FACING);
             // SHAPE and UP are both rebuilt from the current neighbours on every update, whatever
             // side changed.
-            HorizontalConnection shape = determineShape(
+            HorizontalAttachType shape = determineShape(
                     this.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10160())), facing),
                     this.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10170())), facing)
             );
@@ -123,15 +123,15 @@ public class WallShelfBlock extends AbstractStorageBlock {
      * Two joined sides give MIDDLE and none gives SINGLE. A single join is named after the side
      * that has the neighbour.
      */
-    HorizontalConnection determineShape(boolean attachesToLeft, boolean attachesToRight){
+    HorizontalAttachType determineShape(boolean attachesToLeft, boolean attachesToRight){
         if (attachesToLeft && attachesToRight) {
-            return HorizontalConnection.MIDDLE;
+            return HorizontalAttachType.MIDDLE;
         } else if (attachesToLeft) {
-            return HorizontalConnection.LEFT;
+            return HorizontalAttachType.LEFT;
         } else if (attachesToRight) {
-            return HorizontalConnection.RIGHT;
+            return HorizontalAttachType.RIGHT;
         } else {
-            return HorizontalConnection.SINGLE;
+            return HorizontalAttachType.SINGLE;
         }
     }
 
@@ -165,7 +165,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
     @Override
     public boolean isItemValidForSlot(class_1799 itemStack) {
-        return itemStack.method_31573(ItemTagRegistry.JAM_JARS) || itemStack.method_31573(ItemTagRegistry.BOTTLES);
+        return itemStack.method_31573(ModItemTags.JAM_JARS) || itemStack.method_31573(ModItemTags.BOTTLES);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.tags.ItemTagRegistry;
+import com.melmefen.hearthfire.tags.ModItemTags;
 import com.melmefen.hearthfire.world.level.block.entity.StorageBlockTypes;
 
 import net.minecraft.class_1799;
@@ -74,7 +74,7 @@ public class WindowPlanterBlock extends AbstractStorageBlock {
 
     @Override
     public boolean isItemValidForSlot(class_1799 itemStack) {
-        return itemStack.method_31573(ItemTagRegistry.SMALL_FLOWERS);
+        return itemStack.method_31573(ModItemTags.SMALL_FLOWERS);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.tags.BlockTagRegistry;
+import com.melmefen.hearthfire.tags.ModBlockTags;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -58,7 +58,7 @@ public class WinePressBlock extends HorizontalDirectionalBlock {
     }
 
     private boolean isTable(class_2680 blockState) {
-        return blockState.method_26164(BlockTagRegistry.TABLES);
+        return blockState.method_26164(ModBlockTags.TABLES);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.melmefen.hearthfire.world.level.block;
 
-import com.melmefen.hearthfire.world.level.block.state.properties.Half;
+import com.melmefen.hearthfire.world.level.block.state.properties.AttachType;
 import com.melmefen.hearthfire.world.level.block.state.properties.ModBlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class WoodenBeamBlock extends HorizontalDirectionalBlock {
 
-    public static final class_2754<Half> TYPE = ModBlockStateProperties.ATTACH_TYPE;
+    public static final class_2754<AttachType> TYPE = ModBlockStateProperties.ATTACH_TYPE;
 
     /**
      * Shapes are in pixels. NS spans x 4–12 over the full z length and EW spans z 4–12 over the
@@ -39,7 +39,7 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock {
         super(properties);
         this.method_9590(this.method_9564()
                 .method_11657(FACING, class_2350.field_11043)
-                .method_11657(TYPE, Half.BOTTOM)
+                .method_11657(TYPE, AttachType.BOTTOM)
         );
     }
 
@@ -51,8 +51,8 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock {
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 voxelShape;
         switch (blockState.method_11654(FACING)) {
-            case field_11034, field_11039 -> voxelShape = blockState.method_11654(TYPE) == Half.TOP ? TOP_EW : BOTTOM_EW;
-            default -> voxelShape = blockState.method_11654(TYPE) == Half.TOP ? TOP_NS : BOTTOM_NS;
+            case field_11034, field_11039 -> voxelShape = blockState.method_11654(TYPE) == AttachType.TOP ? TOP_EW : BOTTOM_EW;
+            default -> voxelShape = blockState.method_11654(TYPE) == AttachType.TOP ? TOP_NS : BOTTOM_NS;
         }
         return voxelShape;
     }
@@ -72,7 +72,7 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock {
         if (direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(context.method_17698().field_1351 - pos.method_10264() > 0.5D))) {
             return state;
         }
-        return state.method_11657(TYPE, Half.TOP);
+        return state.method_11657(TYPE, AttachType.TOP);
     }
 
     @Override
