@@ -32,6 +32,11 @@ public abstract class class_437 {
         return false;
     }
 
+    /** mouseScrolled: true when the scroll was used. */
+    public boolean method_25401(double mouseX, double mouseY, double amount) {
+        return false;
+    }
+
     /** close */
     public void method_25419() {
         field_22787.method_1507(null);

@@ -1,6 +1,6 @@
 // Stand-in for Fabric API's particle factory registry: keeps the factories and, on the host's side,
 // makes a particle for an effect. Sprites come from assets/<namespace>/particles/<path>.json
-// ("textures"); a type without that file shows the one texture named like the type.
+// ("textures"); a sprite-set factory's type without that file is refused.
 package net.fabricmc.fabric.impl.client.particle;
 
 import com.google.gson.JsonElement;
@@ -68,12 +68,11 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
         String path = "assets/" + id.method_12836() + "/particles/" + id.method_12832() + ".json";
         try (InputStream in = ParticleFactoryRegistryImpl.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
-                sprites.add(new class_1058(id));
-            } else {
-                JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                for (JsonElement texture : json.getAsJsonArray("textures")) {
-                    sprites.add(new class_1058(new class_2960(texture.getAsString())));
-                }
+                throw new IllegalStateException("Particle type " + id + " has a sprite-set factory but no " + path + " naming its sprites");
+            }
+            JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement texture : json.getAsJsonArray("textures")) {
+                sprites.add(new class_1058(new class_2960(texture.getAsString())));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

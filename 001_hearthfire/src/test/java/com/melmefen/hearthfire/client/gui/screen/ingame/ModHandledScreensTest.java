@@ -4,8 +4,10 @@ import com.google.gson.JsonParser;
 import com.melmefen.hearthfire.world.inventory.SawhorseMenu;
 import com.melmefen.hearthfire.world.level.block.BlockRegistry;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.fabricmc.loader.impl.launch.Main;
 import net.minecraft.class_1268;
@@ -34,6 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModHandledScreensTest {
 	@BeforeAll
@@ -61,19 +64,28 @@ class ModHandledScreensTest {
 	@Test
 	void aClickOnAListedRecipeSelectsIt() {
 		class_1863 recipes = new class_1863();
-		recipes.method_20702(List.of(woodcutting("nails", "hearthfire:nails"), woodcutting("beam", "hearthfire:rope_wrapped_wooden_beam")));
+		List<class_1860<?>> listed = new ArrayList<>();
+		for (int i = 0; i < 12; i++) {
+			listed.add(woodcutting("nails" + i, "hearthfire:nails"));
+		}
+		listed.add(woodcutting("beam", "hearthfire:rope_wrapped_wooden_beam"));
+		recipes.method_20702(listed);
 		class_3222 player = new class_3222(new class_3218(recipes, class_5819.method_43047()));
 		class_310.method_1551().field_1687 = new class_638(recipes);
 		class_310.method_1551().field_1761 = new class_636(player);
 		SawhorseScreen screen = (SawhorseScreen) rightClickAndOpen(player, BlockRegistry.SAWHORSE, new class_2338(1, 64, 0));
 		SawhorseMenu menu = (SawhorseMenu) player.field_7512;
 		menu.method_7611(0).method_48931(new class_1799(BlockRegistry.OAK_TIMBERS));
+		Predicate<class_332.Draw> isBeam = draw -> draw.what() instanceof class_1799 stack && stack.method_31574(BlockRegistry.ROPE_WRAPPED_WOODEN_BEAM.method_8389());
 		class_332 context = new class_332();
 		screen.method_25394(context, 0, 0, 0.0F);
-		class_332.Draw beam = context.draws.stream().filter(draw -> draw.what() instanceof class_1799 stack
-				&& stack.method_31574(BlockRegistry.ROPE_WRAPPED_WOODEN_BEAM.method_8389())).findFirst().orElseThrow();
+		assertTrue(context.draws.stream().noneMatch(isBeam), "the 13th recipe is below the panel");
+		screen.method_25401(0, 0, -1.0);
+		context = new class_332();
+		screen.method_25394(context, 0, 0, 0.0F);
+		class_332.Draw beam = context.draws.stream().filter(isBeam).findFirst().orElseThrow();
 		screen.method_25402(beam.x() + 8, beam.y() + 8, 0);
-		assertEquals(1, menu.getSelectedRecipeIndex());
+		assertEquals(12, menu.getSelectedRecipeIndex());
 		assertEquals(BlockRegistry.ROPE_WRAPPED_WOODEN_BEAM.method_8389(), menu.method_7611(1).method_7677().method_7909());
 	}
 
