@@ -15,6 +15,8 @@ public abstract class class_1703 {
     @Nullable
     private final class_3917<?> type;
     private class_1799 cursorStack = class_1799.field_8037;
+    @Nullable
+    private class_1703 clientMenu;
 
     protected class_1703(@Nullable class_3917<?> type, int syncId) {
         this.type = type;
@@ -103,17 +105,33 @@ public abstract class class_1703 {
         method_7623();
     }
 
-    /** sendContentUpdates: takes note of each slot and property that changed since the last call. */
+    /** sendContentUpdates: each slot and property that changed since the last call goes to the client's menu, when one is open. */
     public void method_7623() {
         for (int i = 0; i < field_7761.size(); i++) {
             class_1799 stack = field_7761.get(i).method_7677();
             class_1799 sent = sentStacks.get(i);
             if (stack.method_7947() != sent.method_7947() || !class_1799.method_31577(stack, sent)) {
                 sentStacks.set(i, stack.method_7972());
+                if (clientMenu != null) {
+                    clientMenu.method_7611(i).method_48931(stack.method_7972());
+                }
             }
         }
-        for (class_3915 property : properties) {
-            property.method_17408();
+        for (int i = 0; i < properties.size(); i++) {
+            if (properties.get(i).method_17408() && clientMenu != null) {
+                clientMenu.properties.get(i).method_17404(properties.get(i).method_17407());
+            }
+        }
+    }
+
+    /** Host side: the client's menu of this one gets every slot and property now and each change later, as the game's sync does. */
+    void syncTo(class_1703 clientMenu) {
+        this.clientMenu = clientMenu;
+        for (int i = 0; i < field_7761.size(); i++) {
+            clientMenu.method_7611(i).method_48931(field_7761.get(i).method_7677().method_7972());
+        }
+        for (int i = 0; i < properties.size(); i++) {
+            clientMenu.properties.get(i).method_17404(properties.get(i).method_17407());
         }
     }
 

@@ -192,7 +192,7 @@ public class class_3218 extends class_1937 {
         return time;
     }
 
-    /** One game tick: the block ticks that are due (if their block is still there), then every block entity's ticker. */
+    /** One game tick: the block ticks that are due (if their block is still there), every block entity's ticker, then each player's open menu sends its changes. */
     public void tick() {
         time++;
         List<ScheduledTick> due = new ArrayList<>();
@@ -212,6 +212,11 @@ public class class_3218 extends class_1937 {
         for (class_2586 blockEntity : new ArrayList<>(blockEntities.values())) {
             if (!blockEntity.method_11015()) {
                 tickBlockEntity(blockEntity);
+            }
+        }
+        for (class_3222 player : players) {
+            if (player.field_7512 != null) {
+                player.field_7512.method_7623();
             }
         }
     }

@@ -38,7 +38,7 @@ public class class_3222 extends class_1657 {
         return gameMode == class_1934.field_9220;
     }
 
-    /** openHandledScreen: closes the open menu, then opens the factory's menu with the next sync id. */
+    /** openHandledScreen: closes the open menu, then opens the factory's menu with the next sync id, and its screen. */
     @Override
     public OptionalInt method_17355(@Nullable class_3908 factory) {
         if (factory == null) {
@@ -53,6 +53,10 @@ public class class_3222 extends class_1657 {
             return OptionalInt.empty();
         }
         field_7512 = handler;
+        // The client opens the menu's screen over a menu of its own, which gets this menu's changes.
+        if (class_3929.open(handler.method_17358(), screenHandlerSyncId, method_31548(), factory.method_5476()) instanceof class_465<?> screen) {
+            handler.syncTo(screen.field_2797);
+        }
         return OptionalInt.of(screenHandlerSyncId);
     }
 

@@ -17,15 +17,15 @@ public final class class_3929 {
         }
     }
 
-    /** open: makes the screen for an opened menu and shows it; null when its type has no screen. */
+    /** open: the client builds its menu of the opened type with the type's factory and shows the type's screen over it; null when the type has no screen. */
     @Nullable
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static class_437 open(class_1703 handler, class_1661 playerInventory, class_2561 title) {
-        class_3930 provider = PROVIDERS.get(handler.method_17358());
+    public static class_437 open(class_3917<?> type, int syncId, class_1661 playerInventory, class_2561 title) {
+        class_3930 provider = PROVIDERS.get(type);
         if (provider == null) {
             return null;
         }
-        class_437 screen = provider.create(handler, playerInventory, title);
+        class_437 screen = provider.create(type.create(syncId, playerInventory), playerInventory, title);
         class_310.method_1551().method_1507(screen);
         return screen;
     }

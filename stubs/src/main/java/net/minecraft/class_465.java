@@ -20,6 +20,11 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         this.playerInventory = inventory;
     }
 
+    /** getScreenHandler */
+    public T method_17577() {
+        return field_2797;
+    }
+
     @Override
     protected void method_25426() {
         this.field_2776 = (this.field_22789 - this.field_2792) / 2;

@@ -22,7 +22,6 @@ import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_310;
-import net.minecraft.class_638;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,12 +35,11 @@ class HearthfireJeiPluginTest {
 	@BeforeAll
 	static void start() {
 		Main.start();
-		class_310.method_1551().field_1687 = new class_638(new class_1863());
 	}
 
 	@Test
 	void jeiShowsTheFiveCategoriesWithTheirRecipesAndLayouts() {
-		JeiHost jei = JeiHost.load();
+		JeiHost jei = Main.jei();
 		class_1863 recipes = class_310.method_1551().field_1687.method_8433();
 		Map<RecipeType<?>, class_2248> stations = Map.of(ChurningCategory.CHURNING, BlockRegistry.BUTTER_CHURN,
 				SmithingCategory.SMITHING, BlockRegistry.STAKE_ANVIL, WeavingCategory.WEAVING, BlockRegistry.TREADLE_LOOM,

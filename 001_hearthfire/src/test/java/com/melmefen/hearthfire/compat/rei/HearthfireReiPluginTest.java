@@ -25,7 +25,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_310;
 import net.minecraft.class_3956;
-import net.minecraft.class_638;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,12 +36,11 @@ class HearthfireReiPluginTest {
 	@BeforeAll
 	static void start() {
 		Main.start();
-		class_310.method_1551().field_1687 = new class_638(new class_1863());
 	}
 
 	@Test
 	void reiShowsTheFourCategoriesWithTheirDisplaysAndAWeavingLayout() {
-		ReiHost rei = ReiHost.load();
+		ReiHost rei = Main.rei();
 		class_1863 recipes = class_310.method_1551().field_1687.method_8433();
 		record Station(CategoryIdentifier<?> id, class_2248 block, class_3956<?> type) { }
 		List<Station> stations = List.of(new Station(SmithingCategory.SMITHING, BlockRegistry.STAKE_ANVIL, RecipeTypes.SMITHING),

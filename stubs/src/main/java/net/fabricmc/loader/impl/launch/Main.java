@@ -1,6 +1,7 @@
 // Stand-in for Fabric Loader's launcher: loads the mods named by fabric.mod.json on the class path
 // (their mixins are applied by MixinAgent, given as -javaagent), runs their main and client
-// entrypoints and prints what they registered; given a folder, it runs data generation into it.
+// entrypoints, joins the client world and loads the recipe viewers, and prints what the mods registered
+// and each viewer category with its recipe count; given a folder, it runs data generation into it instead.
 package net.fabricmc.loader.impl.launch;
 
 import com.google.gson.JsonArray;
@@ -8,9 +9,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import me.shedaniel.rei.impl.ReiHost;
+import mezz.jei.library.JeiHost;
 import net.minecraft.class_1802;
+import net.minecraft.class_1863;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.RepositorySource;
@@ -33,20 +39,28 @@ import java.util.Map;
 
 public final class Main {
     private static boolean started;
+    private static JeiHost jei;
+    private static ReiHost rei;
     private static final Map<PackType, List<RepositorySource>> PACK_SOURCES = new EnumMap<>(PackType.class);
 
     private Main() { }
 
-    /** Given a folder, also runs the fabric-datagen entrypoints and writes the generated files there. */
+    /** Given a folder, runs the fabric-datagen entrypoints and writes the generated files there, printing nothing. */
     public static void main(String[] args) {
         start();
-        printRegistrations(System.out);
         if (args.length > 0 && !args[0].isEmpty()) {
             DataGeneration.run(Path.of(args[0]));
+            return;
         }
+        printRegistrations(System.out);
+        jei.categories().forEach(category -> System.out.println("jei " + category.getRecipeType().getUid() + ": " + jei.recipes(category.getRecipeType()).size()));
+        rei.categories().forEach(category -> System.out.println("rei " + category.getCategoryIdentifier() + ": " + rei.displays(category.getCategoryIdentifier()).size()));
     }
 
-    /** Runs every main entrypoint, then every client entrypoint, then the pack finders events, once per process. */
+    /**
+     * Runs every main entrypoint, then every client entrypoint, then the pack finders events; then the client
+     * joins a world and the recipe viewers load their plugins. Once per process.
+     */
     public static synchronized void start() {
         if (started) {
             return;
@@ -71,6 +85,20 @@ public final class Main {
         for (PackType type : PackType.values()) {
             modBus.post(new AddPackFindersEvent(type, PACK_SOURCES.computeIfAbsent(type, t -> new ArrayList<>())::add));
         }
+        // The client world's recipe manager reads the recipes on the class path.
+        class_310.method_1551().field_1687 = new class_638(new class_1863());
+        jei = JeiHost.load();
+        rei = ReiHost.load();
+    }
+
+    /** The JEI runtime loaded at the start. */
+    public static JeiHost jei() {
+        return jei;
+    }
+
+    /** The REI runtime loaded at the start. */
+    public static ReiHost rei() {
+        return rei;
     }
 
     /** The pack sources the mods added at the start for a pack type. */

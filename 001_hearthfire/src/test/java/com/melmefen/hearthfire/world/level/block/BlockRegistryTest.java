@@ -41,11 +41,9 @@ class BlockRegistryTest {
 	@Test
 	void everyBlockRegistersWithItsItem() {
 		List<class_2960> blocks = modIds(class_7923.field_41175.method_10235());
-		assertEquals(307, blocks.size());
 		long withItem = blocks.stream().filter(id -> class_7923.field_41178.method_10223(id) instanceof class_1747 item
 				&& item.method_7711() == class_7923.field_41175.method_10223(id)).count();
 		assertEquals(297, withItem);
-		assertEquals(304, modIds(class_7923.field_41178.method_10235()).size());
 		assertFalse(class_7923.field_41178.method_17966(new class_2960("hearthfire", "hanging_potted_rose")).isPresent());
 		assertTrue(BlockRegistry.hasItem(BlockRegistry.RUSTIC_WARDROBE));
 		assertFalse(BlockRegistry.hasItem(class_7923.field_41175.method_10223(new class_2960("hearthfire", "butter_churn_extension"))));

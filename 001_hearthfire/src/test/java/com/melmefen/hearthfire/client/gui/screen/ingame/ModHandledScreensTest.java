@@ -18,13 +18,12 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_332;
-import net.minecraft.class_3929;
+import net.minecraft.class_465;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
 import net.minecraft.class_5819;
@@ -37,6 +36,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 class ModHandledScreensTest {
 	@BeforeAll
@@ -47,7 +48,7 @@ class ModHandledScreensTest {
 	private static class_437 rightClickAndOpen(class_3222 player, class_2248 block, class_2338 pos) {
 		player.method_37908().method_8501(pos, block.method_9564());
 		player.interactBlock(class_1268.field_5808, new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036, pos, false));
-		return class_3929.open(player.field_7512, player.method_31548(), class_2561.method_43473());
+		return class_310.method_1551().field_1755;
 	}
 
 	@Test
@@ -57,7 +58,11 @@ class ModHandledScreensTest {
 				BlockRegistry.BUTTER_CHURN, ButterChurnScreen.class, BlockRegistry.TREADLE_LOOM, TreadleLoomScreen.class, BlockRegistry.STAKE_ANVIL, StakeAnvilScreen.class);
 		int x = 0;
 		for (Map.Entry<class_2248, Class<?>> entry : screens.entrySet()) {
-			assertInstanceOf(entry.getValue(), rightClickAndOpen(player, entry.getKey(), new class_2338(x += 4, 64, 0)));
+			class_465<?> screen = (class_465<?>) rightClickAndOpen(player, entry.getKey(), new class_2338(x += 4, 64, 0));
+			assertInstanceOf(entry.getValue(), screen);
+			// The screen shows the client's own menu, made by the menu type's factory.
+			assertNotSame(player.field_7512, screen.method_17577());
+			assertSame(player.field_7512.method_17358(), screen.method_17577().method_17358());
 		}
 	}
 
@@ -76,6 +81,7 @@ class ModHandledScreensTest {
 		SawhorseScreen screen = (SawhorseScreen) rightClickAndOpen(player, BlockRegistry.SAWHORSE, new class_2338(1, 64, 0));
 		SawhorseMenu menu = (SawhorseMenu) player.field_7512;
 		menu.method_7611(0).method_48931(new class_1799(BlockRegistry.OAK_TIMBERS));
+		player.method_51469().tick(); // the server tick sends the input to the client's menu
 		Predicate<class_332.Draw> isBeam = draw -> draw.what() instanceof class_1799 stack && stack.method_31574(BlockRegistry.ROPE_WRAPPED_WOODEN_BEAM.method_8389());
 		class_332 context = new class_332();
 		screen.method_25394(context, 0, 0, 0.0F);
