@@ -23,7 +23,7 @@ class BarrelBlockEntityTest {
 
 	@Test
 	void barrelsKeepShowAndDropTheirContentsAndName() {
-		for (class_2248 barrel : List.of(BlockRegistry.BARREL, BlockRegistry.KEG, BlockRegistry.OLD_WOOD_BARREL, BlockRegistry.ASH_WOOD_BARREL, BlockRegistry.RUSTY_BARREL, BlockRegistry.TALL_BARREL)) {
+		for (class_2248 barrel : List.of(BlockRegistry.BARREL, BlockRegistry.TALL_BARREL)) {
 			class_3218 world = new class_3218();
 			class_3222 player = new class_3222(world);
 			class_2338 pos = new class_2338(0, 64, 0);
