@@ -6,9 +6,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public final class class_1802 {
-    /** AIR: the empty item, under the registry's default id minecraft:air. */
+    /** AIR: the empty item, a plain one (no block item), under the registry's default id minecraft:air. */
     public static final class_1792 field_8162 = class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", "air"),
-            new class_1747(class_2246.field_10124, new class_1792.class_1793()));
+            new class_1792(new class_1792.class_1793()));
     /** BUCKET */
     public static final class_1792 field_8550 = register("field_8550", new class_1792(new class_1792.class_1793().method_7889(16)));
     /** WATER_BUCKET */

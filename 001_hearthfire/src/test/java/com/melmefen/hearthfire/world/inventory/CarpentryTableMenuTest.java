@@ -57,4 +57,16 @@ class CarpentryTableMenuTest {
 		assertEquals(64 - dyed.getDyeCount(), held(player, class_1802.field_8345));
 		assertTrue(menu.container.method_5442());
 	}
+
+	@Test
+	void theTreadleLoomIsMadeAtTheTableAndAnItemNoRecipeTakesIsRefused() {
+		CarpentryTableMenu menu = (CarpentryTableMenu) open(player, BlockRegistry.CARPENTRY_TABLE);
+		put(player, 1, BlockRegistry.WOODEN_TOOLBOX);
+		assertTrue(menu.method_7611(1).method_7677().method_7960());
+		put(player, 0, class_2246.field_10161);
+		put(player, 1, BlockRegistry.WOODWORKING_SUPPLIES);
+		class_1792 loom = BlockRegistry.TREADLE_LOOM.method_8389();
+		menu.method_7604(player, menu.getRecipes().indexOf(menu.getRecipes().stream().filter(r -> r.getResultItem().method_31574(loom)).findFirst().orElseThrow()));
+		assertTrue(menu.method_7611(3).method_7677().method_31574(loom));
+	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3489;
@@ -390,8 +391,8 @@ public class CarpentryTableMenu extends class_1703
 
         public boolean method_7680(class_1799 stack)
         {
-            // Accepts stacks carrying either mod tag or the one library tag. Up to 64 per slot.
-            return stack.method_31573(ItemTagRegistry.PLANKS) || stack.method_31573(ItemTagRegistry.TIMBERS) || stack.method_31573(class_3489.field_23212);
+            // Accepts stacks carrying either mod tag or the one library tag, and stacked bamboo. Up to 64 per slot.
+            return stack.method_31573(ItemTagRegistry.PLANKS) || stack.method_31573(ItemTagRegistry.TIMBERS) || stack.method_31573(class_3489.field_23212) || stack.method_31574(BlockRegistry.STACKED_BAMBOO.method_8389());
         }
 
         public int method_7675()
@@ -409,8 +410,8 @@ public class CarpentryTableMenu extends class_1703
 
         public boolean method_7680(class_1799 stack)
         {
-            // Only these four specific items fit the supplement slot.
-            return stack.method_31574(BlockRegistry.NAILS.method_8389()) || stack.method_31574(BlockRegistry.WOODEN_TOOLBOX.method_8389()) || stack.method_31574(class_1802.field_8719) || stack.method_31574(class_1802.field_23983);
+            // Only the supplements the woodworking recipes name fit the supplement slot.
+            return stack.method_31574(BlockRegistry.NAILS.method_8389()) || stack.method_31574(BlockRegistry.WOODWORKING_SUPPLIES.method_8389()) || stack.method_31574(BlockRegistry.PILE_OF_BOOKS.method_8389()) || stack.method_31574(class_2246.field_22422.method_8389()) || stack.method_31574(class_1802.field_8276) || stack.method_31574(class_1802.field_8600) || stack.method_31573(ItemTagRegistry.WHEELS);
         }
     }
 

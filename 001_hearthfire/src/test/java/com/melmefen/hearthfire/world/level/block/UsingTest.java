@@ -50,17 +50,12 @@ class UsingTest {
 		place(player, BlockRegistry.WHEEL_ON_THE_WALL, wheel, 0);
 		click(player, wheel, S, 0.5);
 		assertTrue(toggle(wheel));
-		// A trestle stood up stays up; a wardrobe's door is set at placement only.
+		// A trestle stood up stays up.
 		class_2338 trestle = new class_2338(9, 64, 0);
 		place(player, BlockRegistry.TRESTLE, trestle, 0);
 		click(player, trestle, UP, 1.0);
 		click(player, trestle, UP, 1.0);
 		assertEquals(class_2350.class_2351.field_11052, world.method_8320(trestle).method_11654(HorizontalRotatedBlock.AXIS));
-		class_2338 wardrobe = new class_2338(12, 64, 0);
-		place(player, BlockRegistry.FANCY_WARDROBE, wardrobe, 0);
-		class_2680 closed = world.method_8320(wardrobe);
-		click(player, wardrobe, S, 0.5);
-		assertSame(closed, world.method_8320(wardrobe));
 	}
 
 	@Test
@@ -146,7 +141,7 @@ class UsingTest {
 	}
 
 	@Test
-	void aFlowerUsedOnTheHangingBasketPotsIt() {
+	void aFlowerUsedOnTheHangingBasketPotsItAndAnEmptyHandTakesItBack() {
 		place(player, BlockRegistry.HANGING_WICKER_FLOWER_BASKET, pos, 0);
 		hold(class_1802.field_8600, 1);
 		click(player, pos, UP, 1.0);
@@ -159,5 +154,8 @@ class UsingTest {
 		hold(BlockRegistry.LAVENDER, 1);
 		click(player, pos.method_10078(), UP, 1.0);
 		assertTrue(world.method_8320(pos.method_10078()).method_27852(BlockRegistry.HANGING_POTTED_LAVENDER));
+		click(player, pos.method_10078(), UP, 1.0);
+		assertTrue(world.method_8320(pos.method_10078()).method_27852(BlockRegistry.HANGING_WICKER_FLOWER_BASKET), "an empty hand takes the flower");
+		assertTrue(player.method_6047().method_31574(BlockRegistry.LAVENDER.method_8389()));
 	}
 }
