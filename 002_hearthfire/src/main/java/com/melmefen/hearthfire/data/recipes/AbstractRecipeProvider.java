@@ -61,11 +61,11 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
 
     // CORE WOOD GENERATION HELPER METHOD
     public void woodcutting(Consumer<class_2444> finishedRecipeConsumer,
-                            class_2248 timbers, class_2248 slab, class_2248 stairs,
-                            class_2248 button, class_2248 pressurePlate,
-                            class_2248 log, class_2248 wood, class_2248 strippedLog,
-                            class_2248 strippedWood, class_2248 planks, class_2248 leaves,
-                            class_2248 sapling) {
+                                    class_2248 timbers, class_2248 slab, class_2248 stairs,
+                                    class_2248 button, class_2248 pressurePlate,
+                                    class_2248 log, class_2248 wood, class_2248 strippedLog,
+                                    class_2248 strippedWood, class_2248 planks, class_2248 leaves,
+                                    class_2248 sapling) {
 
         // First emits the nine-block set, then adds timbers and class_1802.field_8600 outputs.
         // Neither result appears in that set, so the ids here never collide with it.
@@ -94,10 +94,10 @@ public abstract class AbstractRecipeProvider extends FabricRecipeProvider {
     }
 
     public void woodcutting(Consumer<class_2444> finishedRecipeConsumer,
-                            class_2248 slab, class_2248 stairs,
-                            class_2248 button, class_2248 pressurePlate,
-                            class_2248 log, class_2248 wood, class_2248 strippedLog,
-                            class_2248 strippedWood, class_2248 planks) {
+                                    class_2248 slab, class_2248 stairs,
+                                    class_2248 button, class_2248 pressurePlate,
+                                    class_2248 log, class_2248 wood, class_2248 strippedLog,
+                                    class_2248 strippedWood, class_2248 planks) {
 
         // Every count below scales from 5 planks per log. A slab gives 2 per plank, so 10 per log.
         // A button gives 4 per plank, so 20 per log. Stairs and pressure plates give 1 per plank,
