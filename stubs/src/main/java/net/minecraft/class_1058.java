@@ -8,11 +8,6 @@ public class class_1058 {
         this.id = id;
     }
 
-    /** Host side: the texture id. */
-    public class_2960 id() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return id.toString();

@@ -8,11 +8,6 @@ public class class_1291 {
         this.id = id;
     }
 
-    /** The effect's id. */
-    public class_2960 id() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "StatusEffect[" + id + "]";

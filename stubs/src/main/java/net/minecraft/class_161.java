@@ -38,7 +38,7 @@ public class class_161 {
         /** criterion: one more named criterion; a name given twice is an error */
         public class_162 method_709(String name, class_184 conditions) {
             if (criteria.containsKey(name)) {
-                throw new IllegalArgumentException("Duplicate criterion " + name);
+                throw new IllegalArgumentException("Criterion " + name + " is given twice");
             }
             criteria.put(name, new class_175(conditions));
             return this;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PlayerEntity: inventory and hands, abilities, hunger, stats and the open menu.
+// Stand-in for Minecraft's PlayerEntity: inventory and hands, abilities, hunger and the open menu.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.OptionalInt;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +8,6 @@ public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
     protected class_1702 field_7493 = new class_1702();
-    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
     /** currentScreenHandler: the open menu, null when none is open. */
     @Nullable
     public class_1703 field_7512;
@@ -66,25 +63,11 @@ public abstract class class_1657 extends class_1309 {
         return method_5715();
     }
 
-    /** incrementStat */
-    public void method_7281(class_2960 stat) {
-        method_7259(class_3468.field_15419.method_14956(stat));
-    }
+    /** incrementStat: the stand-in keeps no stats. */
+    public void method_7281(class_2960 stat) { }
 
-    /** incrementStat */
-    public void method_7259(class_3445<?> stat) {
-        method_7342(stat, 1);
-    }
-
-    /** increaseStat */
-    public void method_7342(class_3445<?> stat, int amount) {
-        stats.merge(stat, amount, Integer::sum);
-    }
-
-    /** The value a stat has reached for this player. */
-    public int stat(class_3445<?> stat) {
-        return stats.getOrDefault(stat, 0);
-    }
+    /** incrementStat: the stand-in keeps no stats. */
+    public void method_7259(class_3445<?> stat) { }
 
     /** giveItemStack: into the inventory; what does not fit stays in the stack. */
     public boolean method_7270(class_1799 stack) {

@@ -26,7 +26,7 @@ public abstract class class_1703 {
     /** getType */
     public class_3917<?> method_17358() {
         if (type == null) {
-            throw new UnsupportedOperationException("Unable to construct this menu by type");
+            throw new UnsupportedOperationException("This menu was made without a menu type");
         }
         return type;
     }
@@ -35,7 +35,7 @@ public abstract class class_1703 {
     protected static void method_17359(class_1263 inventory, int expectedSize) {
         int size = inventory.method_5439();
         if (size < expectedSize) {
-            throw new IllegalArgumentException("Container size " + size + " is smaller than expected " + expectedSize);
+            throw new IllegalArgumentException("The menu needs " + expectedSize + " slots, the inventory has " + size);
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class class_1703 {
     protected static void method_17361(class_3913 data, int expectedCount) {
         int count = data.method_17389();
         if (count < expectedCount) {
-            throw new IllegalArgumentException("Container data count " + count + " is smaller than expected " + expectedCount);
+            throw new IllegalArgumentException("The menu needs " + expectedCount + " properties, the delegate has " + count);
         }
     }
 
@@ -53,9 +53,8 @@ public abstract class class_1703 {
                 && player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) <= 64.0, true);
     }
 
-    /** addSlot: the slot's id is its index in the menu. */
+    /** addSlot */
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         sentStacks.add(class_1799.field_8037);
         return slot;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's CraftingResultInventory: a one-slot result inventory remembering its recipe.
+// Stand-in for Minecraft's CraftingResultInventory: a one-slot result inventory.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
 public class class_1731 implements class_1263, class_1732 {
     private class_1799 stack = class_1799.field_8037;
-    @Nullable
-    private class_1860<?> lastRecipe;
 
     public int method_5439() {
         return 1;
@@ -49,12 +47,5 @@ public class class_1731 implements class_1263, class_1732 {
 
     @Override
     public void method_7662(@Nullable class_1860<?> recipe) {
-        lastRecipe = recipe;
-    }
-
-    @Override
-    @Nullable
-    public class_1860<?> method_7663() {
-        return lastRecipe;
     }
 }

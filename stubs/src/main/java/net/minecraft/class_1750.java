@@ -8,10 +8,6 @@ public class class_1750 extends class_1838 {
     /** True when the clicked block itself gives way (a replaceable block, or a stack that takes one more). */
     protected boolean field_7904 = true;
 
-    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this(player.method_37908(), player, hand, stack, hit);
-    }
-
     public class_1750(class_1838 context) {
         this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
     }

@@ -67,11 +67,10 @@ public class class_1761 {
         @Override
         public void method_45420(class_1799 stack) {
             if (stack.method_7947() != 1) {
-                throw new IllegalArgumentException("Stack size must be exactly 1");
+                throw new IllegalArgumentException("A tab entry's count must be 1");
             }
             if (stacks.stream().anyMatch(s -> class_1799.method_31577(s, stack))) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.method_7964().getString()
-                        + " to a Creative Mode Tab: " + group.method_7737().getString());
+                throw new IllegalStateException("Tab " + group.method_7737().getString() + " already lists " + stack.method_7964().getString());
             }
             if (stack.method_45435(enabledFeatures)) {
                 stacks.add(stack);

@@ -101,12 +101,10 @@ public final class class_1802 {
     public static final class_1792 field_8632 = register("field_8632", new class_1769(new class_1792.class_1793()));
     /** a dye */
     public static final class_1792 field_8669 = register("field_8669", new class_1769(new class_1792.class_1793()));
-    public static final class_1792 field_8675 = register("field_8675", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8695 = register("field_8695", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8719 = register("field_8719", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8745 = register("field_8745", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8752 = register("field_8752", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8794 = register("field_8794", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8803 = register("field_8803", new class_1792(new class_1792.class_1793()));
     /** a dye */
     public static final class_1792 field_8851 = register("field_8851", new class_1769(new class_1792.class_1793()));

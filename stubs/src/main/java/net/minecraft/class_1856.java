@@ -116,7 +116,7 @@ public final class class_1856 {
     /** fromJson: an entry object ({"item": id} or {"tag": id}) or a non-empty array of them. */
     public static class_1856 method_52177(@Nullable JsonElement json) {
         if (json == null || json.isJsonNull()) {
-            throw new JsonSyntaxException("Item cannot be null");
+            throw new JsonSyntaxException("The ingredient is missing");
         }
         if (json.isJsonObject()) {
             return new class_1856(List.of(entryFromJson(json.getAsJsonObject())));
@@ -124,7 +124,7 @@ public final class class_1856 {
         if (json.isJsonArray()) {
             JsonArray array = json.getAsJsonArray();
             if (array.isEmpty()) {
-                throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+                throw new JsonSyntaxException("An ingredient array lists no entries");
             }
             List<Entry> entries = new ArrayList<>();
             for (JsonElement element : array) {
@@ -132,14 +132,14 @@ public final class class_1856 {
             }
             return new class_1856(List.copyOf(entries));
         }
-        throw new JsonSyntaxException("Expected item to be object or array of objects");
+        throw new JsonSyntaxException("An ingredient is an entry object or an array of them");
     }
 
     private static Entry entryFromJson(JsonObject json) {
         boolean item = json.has("item");
         boolean tag = json.has("tag");
         if (item && tag) {
-            throw new JsonParseException("An ingredient entry is either a tag or an item, not both");
+            throw new JsonParseException("An ingredient entry names both an item and a tag");
         }
         if (item) {
             return new Entry(new class_1799(class_3518.method_15288(json, "item")), null);
@@ -147,7 +147,7 @@ public final class class_1856 {
         if (tag) {
             return new Entry(null, class_6862.method_40092(class_7924.field_41197, new class_2960(class_3518.method_15265(json, "tag"))));
         }
-        throw new JsonParseException("An ingredient entry needs either a tag or an item");
+        throw new JsonParseException("An ingredient entry names neither an item nor a tag");
     }
 
     /** write: the matching stacks, after their count. */

@@ -59,10 +59,10 @@ public class class_1863 {
             try {
                 loaded.put(id, method_17720(id, json));
             } catch (RuntimeException e) {
-                LOGGER.error("Parsing error loading recipe {}", id, e);
+                LOGGER.error("Recipe {} could not be read", id, e);
             }
         });
-        LOGGER.info("Loaded {} recipes", loaded.size());
+        LOGGER.info("{} recipes read", loaded.size());
         return loaded;
     }
 
@@ -122,7 +122,7 @@ public class class_1863 {
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException | RuntimeException e) {
-            throw new JsonSyntaxException("Couldn't parse recipe file " + name, e);
+            throw new JsonSyntaxException("Recipe file " + name + " is not a JSON object", e);
         }
     }
 
@@ -131,7 +131,7 @@ public class class_1863 {
         class_1865.field_9035.getClass();
         String type = class_3518.method_15265(json, "type");
         class_1865<?> serializer = class_7923.field_41189.method_17966(new class_2960(type))
-                .orElseThrow(() -> new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'"));
+                .orElseThrow(() -> new JsonSyntaxException("No recipe serializer is registered for type " + type));
         return serializer.method_8121(id, json);
     }
 
@@ -140,7 +140,7 @@ public class class_1863 {
         Map<class_2960, class_1860<?>> map = new LinkedHashMap<>();
         for (class_1860<?> recipe : recipes) {
             if (map.putIfAbsent(recipe.method_8114(), recipe) != null) {
-                throw new IllegalStateException("Duplicate recipe ignored with ID " + recipe.method_8114());
+                throw new IllegalStateException("Two recipes share the id " + recipe.method_8114());
             }
         }
         this.recipes = map;

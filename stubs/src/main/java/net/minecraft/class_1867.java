@@ -102,10 +102,10 @@ public class class_1867 implements class_1860<class_1263> {
                 }
             }
             if (input.isEmpty()) {
-                throw new JsonSyntaxException("No ingredients for shapeless recipe");
+                throw new JsonSyntaxException("A shapeless recipe needs at least one ingredient");
             }
             if (input.size() > 9) {
-                throw new JsonSyntaxException("Too many ingredients for shapeless recipe");
+                throw new JsonSyntaxException("A shapeless recipe takes nine ingredients at most");
             }
             return new class_1867(id, group, class_1869.method_8155(class_3518.method_15296(json, "result")), input);
         }

@@ -102,7 +102,7 @@ public class class_1869 implements class_1860<class_1263> {
         class_1792 item = class_3518.method_15288(json, "item");
         int count = class_3518.method_15282(json, "count", 1);
         if (count < 1) {
-            throw new JsonSyntaxException("Invalid output count: " + count);
+            throw new JsonSyntaxException("A result count must be 1 or more, not " + count);
         }
         return new class_1799(item, count);
     }
@@ -114,19 +114,19 @@ public class class_1869 implements class_1860<class_1263> {
             String group = class_3518.method_15253(json, "group", "");
             JsonArray rows = class_3518.method_15261(json, "pattern");
             if (rows.isEmpty() || rows.size() > 3) {
-                throw new JsonSyntaxException("Invalid pattern: must have 1 to 3 rows");
+                throw new JsonSyntaxException("A pattern has 1 to 3 rows");
             }
             String[] pattern = new String[rows.size()];
             for (int i = 0; i < pattern.length; i++) {
                 pattern[i] = class_3518.method_15287(rows.get(i), "pattern[" + i + "]");
                 if (pattern[i].isEmpty() || pattern[i].length() > 3 || pattern[i].length() != pattern[0].length()) {
-                    throw new JsonSyntaxException("Invalid pattern: rows must be 1 to 3 wide and all of one width");
+                    throw new JsonSyntaxException("Pattern rows are 1 to 3 wide, all alike");
                 }
             }
             Map<Character, class_1856> key = new HashMap<>();
             for (Map.Entry<String, com.google.gson.JsonElement> entry : class_3518.method_15296(json, "key").entrySet()) {
                 if (entry.getKey().length() != 1 || entry.getKey().equals(" ")) {
-                    throw new JsonSyntaxException("Invalid key entry: '" + entry.getKey() + "'");
+                    throw new JsonSyntaxException("Key '" + entry.getKey() + "' must be one character other than a space");
                 }
                 key.put(entry.getKey().charAt(0), class_1856.method_52177(entry.getValue()));
             }
@@ -142,14 +142,14 @@ public class class_1869 implements class_1860<class_1263> {
                     }
                     class_1856 ingredient = key.get(symbol);
                     if (ingredient == null) {
-                        throw new JsonSyntaxException("Pattern references symbol '" + symbol + "' but it's not defined in the key");
+                        throw new JsonSyntaxException("Pattern symbol '" + symbol + "' has no key");
                     }
                     unused.remove(symbol);
                     ingredients.set(x + y * width, ingredient);
                 }
             }
             if (!unused.isEmpty()) {
-                throw new JsonSyntaxException("Key defines symbols that aren't used in pattern: " + unused);
+                throw new JsonSyntaxException("Keys the pattern never uses: " + unused);
             }
             return new class_1869(id, group, width, height, ingredients, method_8155(class_3518.method_15296(json, "result")));
         }

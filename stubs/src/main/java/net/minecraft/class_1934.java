@@ -7,15 +7,10 @@ public enum class_1934 {
     /** CREATIVE */
     field_9220;
 
-    /** setAbilities: creative players fly, are invulnerable and build freely. */
+    /** setAbilities: creative players are in creative mode and invulnerable. */
     public void method_8382(class_1656 abilities) {
         boolean creative = this == field_9220;
-        abilities.field_7478 = creative;
         abilities.field_7477 = creative;
         abilities.field_7480 = creative;
-        if (!creative) {
-            abilities.field_7479 = false;
-        }
-        abilities.field_7476 = true;
     }
 }

@@ -722,7 +722,6 @@ public final class class_2246 {
     public static final class_2248 field_40273 = register("field_40273", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_40274 = register("field_40274", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_40275 = register("field_40275", new class_2248(class_4970.class_2251.method_9637()));
-    public static final class_2248 field_40276 = register("field_40276", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_40277 = register("field_40277", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_40278 = register("field_40278", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_40279 = register("field_40279", new class_2248(class_4970.class_2251.method_9637()));

@@ -6,26 +6,24 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public enum class_2350 implements class_3542 {
-    /** DOWN */ field_11033("down", 0, 1, -1, class_2351.field_11052, 0, -1, 0),
-    /** UP */ field_11036("up", 1, 0, -1, class_2351.field_11052, 0, 1, 0),
-    /** NORTH */ field_11043("north", 2, 3, 2, class_2351.field_11051, 0, 0, -1),
-    /** SOUTH */ field_11035("south", 3, 2, 0, class_2351.field_11051, 0, 0, 1),
-    /** WEST */ field_11039("west", 4, 5, 1, class_2351.field_11048, -1, 0, 0),
-    /** EAST */ field_11034("east", 5, 4, 3, class_2351.field_11048, 1, 0, 0);
+    /** DOWN */ field_11033("down", 1, -1, class_2351.field_11052, 0, -1, 0),
+    /** UP */ field_11036("up", 0, -1, class_2351.field_11052, 0, 1, 0),
+    /** NORTH */ field_11043("north", 3, 2, class_2351.field_11051, 0, 0, -1),
+    /** SOUTH */ field_11035("south", 2, 0, class_2351.field_11051, 0, 0, 1),
+    /** WEST */ field_11039("west", 5, 1, class_2351.field_11048, -1, 0, 0),
+    /** EAST */ field_11034("east", 4, 3, class_2351.field_11048, 1, 0, 0);
 
     private static final class_2350[] BY_ID = values();
     private static final class_2350[] BY_HORIZONTAL = {field_11035, field_11039, field_11043, field_11034};
 
     private final String name;
-    private final int id;
     private final int oppositeId;
     private final int horizontal;
     private final class_2351 axis;
     private final class_2382 vector;
 
-    class_2350(String name, int id, int oppositeId, int horizontal, class_2351 axis, int x, int y, int z) {
+    class_2350(String name, int oppositeId, int horizontal, class_2351 axis, int x, int y, int z) {
         this.name = name;
-        this.id = id;
         this.oppositeId = oppositeId;
         this.horizontal = horizontal;
         this.axis = axis;
@@ -44,13 +42,13 @@ public enum class_2350 implements class_3542 {
 
     /** rotateYClockwise (seen from above): north, east, south, west */
     public class_2350 method_10170() {
-        if (horizontal < 0) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        if (horizontal < 0) throw new IllegalStateException(this + " is vertical and has no clockwise turn");
         return BY_HORIZONTAL[(horizontal + 1) & 3];
     }
 
     /** rotateYCounterclockwise */
     public class_2350 method_10160() {
-        if (horizontal < 0) throw new IllegalStateException("Unable to get CCW facing of " + this);
+        if (horizontal < 0) throw new IllegalStateException(this + " is vertical and has no counter-clockwise turn");
         return BY_HORIZONTAL[(horizontal + 3) & 3];
     }
 

@@ -47,10 +47,10 @@ public class class_2370<T> implements class_7922<T> {
     /** Adds one entry; an id or a value registered twice is refused, as the game refuses it. */
     public synchronized <V extends T> V add(class_2960 id, V value) {
         if (byId.containsKey(id)) {
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.method_29177());
+            throw new IllegalStateException("Registry " + key.method_29177() + " already holds id " + id);
         }
         if (ids.containsKey(value)) {
-            throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + key.method_29177());
+            throw new IllegalStateException("Registry " + key.method_29177() + " already holds " + value);
         }
         byId.put(id, value);
         ids.put(value, id);

@@ -4,11 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public abstract class class_2446 implements class_2405 {
-    protected final class_7784 output;
-
-    public class_2446(class_7784 output) {
-        this.output = output;
-    }
+    public class_2446(class_7784 output) { }
 
     /** generate: offers every recipe to the exporter */
     public abstract void method_10419(Consumer<class_2444> exporter);

@@ -52,10 +52,10 @@ public class class_2447 implements class_5797 {
     /** input(char, ingredient); a symbol defined twice or the space are errors */
     public class_2447 method_10428(Character c, class_1856 ingredient) {
         if (inputs.containsKey(c)) {
-            throw new IllegalArgumentException("Symbol '" + c + "' is already defined!");
+            throw new IllegalArgumentException("Key '" + c + "' is given twice");
         }
         if (c == ' ') {
-            throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
+            throw new IllegalArgumentException("A space marks an empty cell and cannot be a key");
         }
         inputs.put(c, ingredient);
         return this;
@@ -64,7 +64,7 @@ public class class_2447 implements class_5797 {
     /** pattern: one more row, as wide as the others */
     public class_2447 method_10439(String row) {
         if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
+            throw new IllegalArgumentException("Every pattern row must be as wide as the first");
         }
         pattern.add(row);
         return this;
@@ -119,22 +119,22 @@ public class class_2447 implements class_5797 {
 
     private void validate(class_2960 recipeId) {
         if (pattern.isEmpty()) {
-            throw new IllegalStateException("No pattern is defined for shaped recipe " + recipeId + "!");
+            throw new IllegalStateException("Shaped recipe " + recipeId + " has no pattern");
         }
         Set<Character> unused = new HashSet<>(inputs.keySet());
         for (String row : pattern) {
             for (char c : row.toCharArray()) {
                 if (c != ' ' && !inputs.containsKey(c)) {
-                    throw new IllegalStateException("Pattern in recipe " + recipeId + " uses undefined symbol '" + c + "'");
+                    throw new IllegalStateException("Recipe " + recipeId + ": pattern symbol '" + c + "' has no key");
                 }
                 unused.remove(c);
             }
         }
         if (!unused.isEmpty()) {
-            throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + recipeId);
+            throw new IllegalStateException("Recipe " + recipeId + ": a keyed ingredient appears nowhere in the pattern");
         }
         if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + recipeId);
+            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
         }
     }
 }

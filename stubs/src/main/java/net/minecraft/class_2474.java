@@ -4,12 +4,10 @@ package net.minecraft;
 import java.util.concurrent.CompletableFuture;
 
 public abstract class class_2474<T> implements class_2405 {
-    protected final class_7784 output;
     protected final class_5321<? extends class_2378<T>> registryRef;
     private final CompletableFuture<class_7225.class_7874> registryLookupFuture;
 
     protected class_2474(class_7784 output, class_5321<? extends class_2378<T>> registryRef, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
-        this.output = output;
         this.registryRef = registryRef;
         this.registryLookupFuture = registryLookupFuture;
     }

@@ -48,7 +48,7 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     @Override
     public void add(int index, class_2520 element) {
         if (!values.isEmpty() && element.method_10711() != method_10601()) {
-            throw new UnsupportedOperationException("Trying to add tag of type " + element.method_10711() + " to list of " + method_10601());
+            throw new UnsupportedOperationException("A list of NBT type " + method_10601() + " cannot take type " + element.method_10711());
         }
         values.add(index, element);
     }

@@ -10,8 +10,6 @@ public class class_2540 {
     private int writerIndex;
     private int readerIndex;
 
-    public class_2540() { }
-
     public int readableBytes() {
         return writerIndex - readerIndex;
     }
@@ -26,7 +24,7 @@ public class class_2540 {
 
     public byte readByte() {
         if (readerIndex >= writerIndex) {
-            throw new IndexOutOfBoundsException("readerIndex " + readerIndex + " past writerIndex " + writerIndex);
+            throw new IndexOutOfBoundsException("Read past the end: byte " + readerIndex + " of " + writerIndex);
         }
         return bytes[readerIndex++];
     }
@@ -76,7 +74,7 @@ public class class_2540 {
         int value = 0;
         for (int shift = 0; ; shift += 7) {
             if (shift >= 35) {
-                throw new RuntimeException("VarInt too big");
+                throw new RuntimeException("A var-int runs over five bytes");
             }
             byte b = readByte();
             value |= (b & 0x7F) << shift;

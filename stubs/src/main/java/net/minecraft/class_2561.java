@@ -25,9 +25,6 @@ public interface class_2561 {
     /** getString: the literal text; with no language loaded a translatable text reads as its key. */
     String getString();
 
-    /** copy */
-    class_5250 method_27661();
-
     /** Text.Serializer: texts to and from their JSON form. */
     final class class_2562 {
         private class_2562() { }

@@ -25,7 +25,7 @@ public final class class_259 {
     /** cuboid, in block units; a box of no volume is the empty shape */
     public static class_265 method_1081(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         if (minX > maxX || minY > maxY || minZ > maxZ) {
-            throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
+            throw new IllegalArgumentException("A box's minimum corner lies beyond its maximum corner");
         }
         if (minX == maxX || minY == maxY || minZ == maxZ) return EMPTY;
         return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
@@ -50,7 +50,7 @@ public final class class_259 {
 
     /** combineAndSimplify */
     public static class_265 method_1072(class_265 first, class_265 second, class_247 function) {
-        if (function.apply(false, false)) throw new IllegalArgumentException("Cannot combine with a function that fills empty space");
+        if (function.apply(false, false)) throw new IllegalArgumentException("Shapes cannot be combined by a function that is true where both are empty");
         List<class_238> a = first.method_1090(), b = second.method_1090();
         double[] xs = edges(a, b, class_2350.class_2351.field_11048);
         double[] ys = edges(a, b, class_2350.class_2351.field_11052);

@@ -23,7 +23,7 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = entries.get(property);
         if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+            throw new IllegalArgumentException(field_24739 + " has no property " + property + " to read");
         }
         return property.method_11902().cast(value);
     }
@@ -32,11 +32,11 @@ public abstract class class_2688<O, S> {
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         Map<Comparable<?>, S> row = withTable == null ? null : withTable.get(property);
         if (row == null || !entries.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+            throw new IllegalArgumentException(field_24739 + " has no property " + property + " to set");
         }
         S state = row.get(value);
         if (state == null) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739 + ", it is not an allowed value");
+            throw new IllegalArgumentException("Property " + property + " of " + field_24739 + " does not allow " + value);
         }
         return state;
     }

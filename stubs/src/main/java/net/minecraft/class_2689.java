@@ -12,12 +12,10 @@ import java.util.TreeMap;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
     private final Map<String, class_2769<?>> properties;
     private final List<S> states;
 
     private class_2689(O owner, Map<String, class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
         this.properties = Collections.unmodifiableMap(properties);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -71,10 +69,10 @@ public class class_2689<O, S extends class_2688<O, S>> {
         public class_2690<O, S> method_11667(class_2769<?>... added) {
             for (class_2769<?> property : added) {
                 if (properties.containsKey(property.method_11899())) {
-                    throw new IllegalArgumentException(owner + " has duplicate property: " + property.method_11899());
+                    throw new IllegalArgumentException(owner + " declares property " + property.method_11899() + " twice");
                 }
                 if (property.method_11898().size() <= 1) {
-                    throw new IllegalArgumentException(owner + " attempted use property " + property.method_11899() + " with <= 1 possible values");
+                    throw new IllegalArgumentException("Property " + property.method_11899() + " of " + owner + " has fewer than two values");
                 }
                 properties.put(property.method_11899(), property);
             }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -19,7 +18,7 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
         this.values = List.copyOf(values);
         for (T value : this.values) {
             if (byName.put(value.method_15434(), value) != null) {
-                throw new IllegalArgumentException("Multiple values have the same name '" + value.method_15434() + "'");
+                throw new IllegalArgumentException("Two values share the name " + value.method_15434());
             }
         }
     }
@@ -42,10 +41,5 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
     @Override
     public String method_11901(T value) {
         return value.method_15434();
-    }
-
-    @Override
-    public Optional<T> method_11900(String name) {
-        return Optional.ofNullable(byName.get(name));
     }
 }

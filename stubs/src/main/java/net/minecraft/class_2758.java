@@ -5,19 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public class class_2758 extends class_2769<Integer> {
-    private final int min;
-    private final int max;
     private final List<Integer> values;
 
     protected class_2758(String name, int min, int max) {
         super(name, Integer.class);
-        if (min < 0) throw new IllegalArgumentException("Min value of " + name + " must be 0 or greater");
-        if (max <= min) throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
-        this.min = min;
-        this.max = max;
+        if (min < 0) throw new IllegalArgumentException("Property " + name + " starts below 0");
+        if (max <= min) throw new IllegalArgumentException("Property " + name + " needs a highest value above its lowest, " + min);
         List<Integer> list = new ArrayList<>();
         for (int i = min; i <= max; i++) list.add(i);
         this.values = Collections.unmodifiableList(list);
@@ -36,15 +31,5 @@ public class class_2758 extends class_2769<Integer> {
     @Override
     public String method_11901(Integer value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Integer> method_11900(String name) {
-        try {
-            int value = Integer.parseInt(name);
-            return value >= min && value <= max ? Optional.of(value) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -28,9 +27,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     /** name: the value as written in state files */
     public abstract String method_11901(T value);
-
-    /** parse: the value with this name, if allowed */
-    public abstract Optional<T> method_11900(String name);
 
     @Override
     public boolean equals(Object o) {

@@ -28,7 +28,7 @@ public class class_2960 implements Comparable<class_2960> {
 
     private static String check(String value, String what, String pattern) {
         if (!value.matches(pattern)) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in " + what + " of location: " + value);
+            throw new IllegalArgumentException("Id " + value + " has a character its " + what + " may not hold");
         }
         return value;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerWorld: a concrete world holding block states (air elsewhere) and block
 // entities, running the blocks' hooks on each change, with scheduled, block-entity and random ticks, and
-// recording what it spawns, plays and emits.
+// recording what it spawns and the particles it adds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ public class class_3218 extends class_1937 {
     /** The order in which a change updates its neighbours' shapes, and the one in which it tells them. */
     private static final class_2350[] NEIGHBOUR_ORDER = {class_2350.field_11039, class_2350.field_11034, class_2350.field_11033, class_2350.field_11036, class_2350.field_11043, class_2350.field_11035};
 
-    public record Sound(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
-    public record WorldEvent(@Nullable class_1657 player, int eventId, class_2338 pos, int data) { }
-    public record EmittedGameEvent(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { }
     public record Particle(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { }
     private record ScheduledTick(class_2338 pos, class_2248 block, long time, long order) { }
 
@@ -26,9 +23,6 @@ public class class_3218 extends class_1937 {
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final List<class_3222> players = new ArrayList<>();
-    private final List<Sound> sounds = new ArrayList<>();
-    private final List<WorldEvent> worldEvents = new ArrayList<>();
-    private final List<EmittedGameEvent> gameEvents = new ArrayList<>();
     private final List<Particle> particles = new ArrayList<>();
     private final class_2784 worldBorder = new class_2784();
     private final class_3215 chunkManager = new class_3215(this);
@@ -290,34 +284,13 @@ public class class_3218 extends class_1937 {
     }
 
     @Override
-    public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(new Sound(except, x, y, z, sound, category, volume, pitch));
-    }
-
-    /** The sounds played, in order. */
-    public List<Sound> sounds() {
-        return Collections.unmodifiableList(sounds);
-    }
+    public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
 
     @Override
-    public void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data) {
-        worldEvents.add(new WorldEvent(player, eventId, pos.method_10062(), data));
-    }
-
-    /** The world events synced, in order. */
-    public List<WorldEvent> worldEvents() {
-        return Collections.unmodifiableList(worldEvents);
-    }
+    public void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data) { }
 
     @Override
-    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {
-        gameEvents.add(new EmittedGameEvent(event, pos.method_10062(), emitter));
-    }
-
-    /** The game events emitted, in order. */
-    public List<EmittedGameEvent> gameEvents() {
-        return Collections.unmodifiableList(gameEvents);
-    }
+    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { }
 
     @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {

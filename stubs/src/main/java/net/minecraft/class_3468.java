@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_3468 {
-    /** CUSTOM: the stats of custom ids. */
-    public static final class_3448<class_2960> field_15419 = new class_3448<>("minecraft:custom");
     /** ITEM_USED */
     public static final class_3448<class_1792> field_15372 = new class_3448<>("minecraft:field_15372");
     public static final class_2960 field_15373 = custom("field_15373");
@@ -12,9 +10,7 @@ public final class class_3468 {
     public static final class_2960 field_17271 = custom("field_17271");
 
     private static class_2960 custom(String field) {
-        class_2960 id = new class_2960("minecraft", field);
-        field_15419.method_14956(id);
-        return id;
+        return new class_2960("minecraft", field);
     }
 
     private class_3468() { }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_3489 {
-    /** PLANKS */
-    public static final class_6862<class_1792> field_15537 = of("planks");
     /** the tag the stake anvil recipe stands on a log */
     public static final class_6862<class_1792> field_15547 = of("field_15547");
     /** the tag of the grille recipe's centre */

@@ -16,7 +16,7 @@ public final class class_3518 {
 
     private static JsonElement require(JsonObject object, String key, String expected) {
         if (!method_15294(object, key)) {
-            throw new JsonSyntaxException("Missing " + key + ", expected to find " + expected);
+            throw new JsonSyntaxException("Field " + key + " is absent; it should be " + expected);
         }
         return object.get(key);
     }
@@ -26,7 +26,7 @@ public final class class_3518 {
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
             return element.getAsString();
         }
-        throw new JsonSyntaxException("Expected " + name + " to be a string, was " + element);
+        throw new JsonSyntaxException(name + " should be a string, not " + element);
     }
 
     /** getString */
@@ -44,7 +44,7 @@ public final class class_3518 {
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
             return element.getAsInt();
         }
-        throw new JsonSyntaxException("Expected " + name + " to be an int, was " + element);
+        throw new JsonSyntaxException(name + " should be an int, not " + element);
     }
 
     /** getInt */
@@ -66,7 +66,7 @@ public final class class_3518 {
         if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
             return element.getAsFloat();
         }
-        throw new JsonSyntaxException("Expected " + key + " to be a float, was " + element);
+        throw new JsonSyntaxException(key + " should be a number, not " + element);
     }
 
     /** asObject */
@@ -74,7 +74,7 @@ public final class class_3518 {
         if (element.isJsonObject()) {
             return element.getAsJsonObject();
         }
-        throw new JsonSyntaxException("Expected " + name + " to be a JsonObject, was " + element);
+        throw new JsonSyntaxException(name + " should be a JSON object, not " + element);
     }
 
     /** getObject */
@@ -88,14 +88,14 @@ public final class class_3518 {
         if (element.isJsonArray()) {
             return element.getAsJsonArray();
         }
-        throw new JsonSyntaxException("Expected " + key + " to be a JsonArray, was " + element);
+        throw new JsonSyntaxException(key + " should be a JSON array, not " + element);
     }
 
     /** asItem: a registered item id. */
     public static class_1792 method_15256(JsonElement element, String name) {
         String id = method_15287(element, name);
         return class_7923.field_41178.method_17966(new class_2960(id))
-                .orElseThrow(() -> new JsonSyntaxException("Expected " + name + " to be an item, was unknown string '" + id + "'"));
+                .orElseThrow(() -> new JsonSyntaxException(name + " names no registered item: " + id));
     }
 
     /** getItem */

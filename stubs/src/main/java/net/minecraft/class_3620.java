@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor: the colour a block shows on maps, kept by its id.
+// Stand-in for Minecraft's MapColor: the colour a block shows on maps, named by its id.
 package net.minecraft;
 
 public class class_3620 {
@@ -27,10 +27,5 @@ public class class_3620 {
     /** TERRACOTTA_GREEN */ public static final class_3620 field_16028 = new class_3620(49);
     /** TERRACOTTA_RED */ public static final class_3620 field_15982 = new class_3620(50);
 
-    /** id */
-    public final int field_16021;
-
-    private class_3620(int id) {
-        this.field_16021 = id;
-    }
+    private class_3620(int id) { }
 }

@@ -13,7 +13,7 @@ public final class class_3929 {
     /** register: a second provider for a type is refused. */
     public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
         if (PROVIDERS.putIfAbsent(type, provider) != null) {
-            throw new IllegalStateException("Duplicate registration for " + class_7923.field_41187.method_10221(type));
+            throw new IllegalStateException("A screen is already bound to menu type " + class_7923.field_41187.method_10221(type));
         }
     }
 

@@ -52,7 +52,7 @@ public class class_3981 implements class_5797 {
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + recipeId);
+            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
         }
         RecipeJsons.unlockAdvancement(advancementBuilder, recipeId);
         exporter.accept(new RecipeJsons.Provider(recipeId, serializer, advancementBuilder, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {

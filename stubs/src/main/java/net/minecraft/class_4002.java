@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public interface class_4002 {
-    /** getSprite: the sprite for a particle's age. */
-    class_1058 method_18139(int age, int maxAge);
-
     /** getSprite: a random sprite. */
     class_1058 method_18138(class_5819 random);
 }

@@ -37,11 +37,6 @@ public abstract class class_437 {
         return false;
     }
 
-    /** close */
-    public void method_25419() {
-        field_22787.method_1507(null);
-    }
-
     /** removed: the screen is being replaced. */
     public void method_25432() {
     }

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
     /** handler */
     protected final T field_2797;
-    private final class_1661 playerInventory;
     /** backgroundWidth */
     protected int field_2792 = 176;
     /** backgroundHeight */
@@ -17,7 +16,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
         this.field_2797 = handler;
-        this.playerInventory = inventory;
     }
 
     /** getScreenHandler */
@@ -53,12 +51,5 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         pointX -= field_2776;
         pointY -= field_2800;
         return pointX >= x - 1 && pointX < x + width + 1 && pointY >= y - 1 && pointY < y + height + 1;
-    }
-
-    /** close: the menu is closed for the player, then the screen. */
-    @Override
-    public void method_25419() {
-        field_2797.method_7595(playerInventory.field_7546);
-        super.method_25419();
     }
 }

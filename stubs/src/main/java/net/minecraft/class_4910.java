@@ -30,20 +30,9 @@ public class class_4910 {
         simpleItemModelExemptionCollector.accept(block.method_8389());
     }
 
-    /** registerItemModel(Block, suffix): a flat item model from the block's texture with the suffix */
-    public void method_25556(class_2248 block, String textureSuffix) {
-        class_1792 item = block.method_8389();
-        class_4943.field_22938.method_25852(class_4941.method_25840(item), class_4944.method_25895(class_4944.method_25866(block, textureSuffix)), field_22831);
-    }
-
     /** registerParentedItemModel: the block's item model is a child of the given model */
     public void method_25623(class_2248 block, class_2960 parentModelId) {
         field_22831.accept(class_4941.method_25840(block.method_8389()), new class_4940(parentModelId));
-    }
-
-    /** createSingletonBlockState: every state shows one model */
-    public static class_4925 method_25644(class_2248 block, class_2960 modelId) {
-        return class_4925.method_25770(block, class_4935.method_25824().method_25828(class_4936.field_22887, modelId));
     }
 
     /** createModelVariantWithRandomHorizontalRotations: the model at each of the four y rotations */

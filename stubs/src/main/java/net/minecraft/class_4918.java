@@ -38,7 +38,7 @@ public interface class_4918 {
         /** set: the property must have this value */
         public <T extends Comparable<T>> class_4921 method_25751(class_2769<T> property, T value) {
             if (values.put(property.method_11899(), new ArrayList<>(List.of(property.method_11901(value)))) != null) {
-                throw new IllegalStateException("Tried to replace " + property + " value");
+                throw new IllegalStateException("Property " + property + " is given twice in one condition");
             }
             return this;
         }

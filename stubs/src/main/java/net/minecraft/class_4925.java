@@ -42,10 +42,10 @@ public class class_4925 implements class_4917 {
     public class_4925 method_25775(class_4926 map) {
         for (class_2769<?> property : map.properties) {
             if (!block.method_9595().method_11659().contains(property)) {
-                throw new IllegalStateException("Property " + property + " is not defined for block " + block);
+                throw new IllegalStateException("Block " + block + " has no property " + property);
             }
             if (!covered.add(property)) {
-                throw new IllegalStateException("Values of property " + property + " already defined for block " + block);
+                throw new IllegalStateException("Variants by " + property + " are given twice for block " + block);
             }
         }
         maps.add(map);

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 public abstract class class_4926 {
     final List<class_2769<?>> properties;
@@ -29,7 +28,7 @@ public abstract class class_4926 {
 
     void put(List<Comparable<?>> values, List<class_4935> list) {
         if (variants.put(values, list) != null) {
-            throw new IllegalStateException("Value " + values + " is already defined");
+            throw new IllegalStateException("Variants for " + values + " are given twice");
         }
     }
 
@@ -62,7 +61,7 @@ public abstract class class_4926 {
                 parts.add(entry(properties.get(i), combination.get(i)));
             }
             if (list == null) {
-                throw new IllegalStateException("Missing definition for properties: " + String.join(",", parts));
+                throw new IllegalStateException("No variants given for " + String.join(",", parts));
             }
             keyed.put(String.join(",", parts), list);
         }
@@ -71,11 +70,8 @@ public abstract class class_4926 {
 
     /** SingleProperty */
     public static class class_4927<T extends Comparable<T>> extends class_4926 {
-        private final class_2769<T> property;
-
         class_4927(class_2769<T> property) {
             super(List.of(property));
-            this.property = property;
         }
 
         /** register(value, variant) */
@@ -87,12 +83,6 @@ public abstract class class_4926 {
         /** register(value, variants) */
         public class_4927<T> method_25794(T value, List<class_4935> variants) {
             put(List.of(value), variants);
-            return this;
-        }
-
-        /** register(function): one variant for every value of the property */
-        public class_4926 method_25795(Function<T, class_4935> function) {
-            property.method_11898().forEach(value -> method_25793(value, function.apply(value)));
             return this;
         }
     }

@@ -18,7 +18,7 @@ public class class_4935 {
     /** put: sets one key; setting a key twice is an error. */
     public <T> class_4935 method_25828(class_4938<T> key, T value) {
         if (settings.put(key, value) != null) {
-            throw new IllegalStateException("Replacing value of " + key.key + " with " + value);
+            throw new IllegalStateException("Variant field " + key.key + " is set twice (" + value + ")");
         }
         return this;
     }
@@ -29,7 +29,7 @@ public class class_4935 {
         result.settings.putAll(first.settings);
         second.settings.forEach((key, value) -> {
             if (result.settings.put(key, value) != null) {
-                throw new IllegalStateException("Replacing value of " + key.key + " with " + value);
+                throw new IllegalStateException("Variant field " + key.key + " is set twice (" + value + ")");
             }
         });
         return result;

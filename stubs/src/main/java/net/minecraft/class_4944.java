@@ -16,7 +16,7 @@ public final class class_4944 {
                 return id;
             }
         }
-        throw new IllegalStateException("Can't find texture for slot " + key);
+        throw new IllegalStateException("No texture given for key " + key);
     }
 
     /** put */

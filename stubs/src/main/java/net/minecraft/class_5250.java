@@ -36,13 +36,6 @@ public class class_5250 implements class_2561 {
         return sb.toString();
     }
 
-    @Override
-    public class_5250 method_27661() {
-        class_5250 copy = new class_5250(literal, key, args);
-        copy.siblings.addAll(siblings);
-        return copy;
-    }
-
     JsonElement toJson() {
         JsonObject json = new JsonObject();
         if (key == null) {

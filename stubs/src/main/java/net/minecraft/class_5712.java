@@ -18,11 +18,6 @@ public class class_5712 {
         this.id = id;
     }
 
-    /** The event's id. */
-    public class_2960 id() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "GameEvent[" + id + "]";

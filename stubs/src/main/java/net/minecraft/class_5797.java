@@ -31,7 +31,7 @@ public interface class_5797 {
         class_2960 defaultId = method_36442(method_36441());
         class_2960 id = new class_2960(recipePath);
         if (id.equals(defaultId)) {
-            throw new IllegalStateException("Recipe " + recipePath + " should remove its 'save' argument as it is equal to default one");
+            throw new IllegalStateException("Recipe " + recipePath + " is the default id; save it without one");
         }
         method_17972(exporter, id);
     }

@@ -37,12 +37,6 @@ public class class_65 extends class_79 {
         }
 
         @Override
-        public class_66 method_417(class_79.class_80<?> other) {
-            children.add(other);
-            return this;
-        }
-
-        @Override
         public class_79 method_419() {
             return new class_65(children.stream().map(class_79.class_80::method_419).toList(), List.copyOf(conditions));
         }

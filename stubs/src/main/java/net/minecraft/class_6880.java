@@ -63,7 +63,7 @@ public interface class_6880<T> {
         @Override
         public T comp_349() {
             if (value == null) {
-                throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
+                throw new IllegalStateException("Registry entry " + key + " has no value yet");
             }
             return value;
         }

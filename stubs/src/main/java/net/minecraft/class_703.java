@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_703 {
-    /** world */
-    protected final class_638 field_3851;
     /** prevPosX */
     protected double field_3858;
     /** prevPosY */
@@ -34,25 +32,14 @@ public abstract class class_703 {
     protected final class_5819 field_3840 = class_5819.method_43047();
     /** velocityMultiplier: the drag kept each tick. */
     protected float velocityMultiplier = 0.98F;
-    /** spacingXZ, spacingY: the bounding box size. */
-    protected float spacingXZ = 0.6F;
-    protected float spacingY = 1.8F;
     private boolean dead;
 
     protected class_703(class_638 world, double x, double y, double z) {
-        this.field_3851 = world;
         method_3063(x, y, z);
         this.field_3858 = x;
         this.field_3838 = y;
         this.field_3856 = z;
         this.field_3847 = (int) (4.0F / (field_3840.method_43057() * 0.9F + 0.1F));
-    }
-
-    protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        this(world, x, y, z);
-        this.field_3852 = velocityX;
-        this.field_3869 = velocityY;
-        this.field_3850 = velocityZ;
     }
 
     /** setPos */
@@ -83,15 +70,11 @@ public abstract class class_703 {
         method_3063(this.field_3874 + dx, this.field_3854 + dy, this.field_3871 + dz);
     }
 
-    /** setBoundingBoxSpacing */
-    protected void method_3080(float spacingXZ, float spacingY) {
-        this.spacingXZ = spacingXZ;
-        this.spacingY = spacingY;
-    }
+    /** setBoundingBoxSpacing: the stand-in keeps no bounding box. */
+    protected void method_3080(float spacingXZ, float spacingY) { }
 
-    /** scale: grows the bounding box. */
+    /** scale: the stand-in keeps no bounding box or size. */
     public class_703 method_3087(float scale) {
-        method_3080(0.2F * scale, 0.2F * scale);
         return this;
     }
 
@@ -113,14 +96,10 @@ public abstract class class_703 {
     /** getType */
     public abstract class_3999 method_18122();
 
-    /** Host side: position, velocity, age, life and alpha. */
+    /** Host side: position, life and alpha. */
     public double x() { return field_3874; }
     public double y() { return field_3854; }
     public double z() { return field_3871; }
-    public double velocityX() { return field_3852; }
-    public double velocityY() { return field_3869; }
-    public double velocityZ() { return field_3850; }
-    public int age() { return field_3866; }
     public int maxAge() { return field_3847; }
     public float alpha() { return field_3841; }
 }

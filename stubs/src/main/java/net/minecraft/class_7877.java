@@ -69,7 +69,7 @@ public class class_7877 {
         class_6880.class_6883<T> register(class_5321<T> key, T value) {
             class_6880.class_6883<T> reference = references.computeIfAbsent(key, class_6880.class_6883::new);
             if (reference.method_40227()) {
-                throw new IllegalStateException("Duplicate registration for " + key);
+                throw new IllegalStateException("Key " + key + " is registered twice");
             }
             reference.method_45918(value);
             registered.add(reference);
@@ -79,7 +79,7 @@ public class class_7877 {
         void checkBound() {
             frozen = true;
             references.values().stream().filter(r -> !r.method_40227()).findFirst().ifPresent(r -> {
-                throw new IllegalStateException("Unbound values in registry " + registryKey.method_29177() + ": " + r.method_40237().method_29177());
+                throw new IllegalStateException("Registry " + registryKey.method_29177() + " names " + r.method_40237().method_29177() + " but never registers it");
             });
         }
 
@@ -91,11 +91,6 @@ public class class_7877 {
         @Override
         public Stream<class_6880.class_6883<T>> method_42017() {
             return registered.stream();
-        }
-
-        @Override
-        public class_5321<? extends class_2378<? extends T>> method_46765() {
-            return registryKey;
         }
     }
 }

@@ -103,7 +103,7 @@ public final class JeiHost {
             for (IRecipeCategory<?> category : recipeCategories) {
                 class_2960 uid = category.getRecipeType().getUid();
                 if (categories.putIfAbsent(uid, category) != null) {
-                    throw new IllegalArgumentException("A recipe category with this uid is already registered: " + uid);
+                    throw new IllegalArgumentException("Two recipe categories share the uid " + uid);
                 }
             }
         }
@@ -194,11 +194,7 @@ public final class JeiHost {
     }
 
     /** A recipe as its category lays it out. */
-    public record Layout(int width, int height, List<Slot> slots, List<Widget> widgets) {
-        public List<Slot> slots(RecipeIngredientRole role) {
-            return slots.stream().filter(slot -> slot.role() == role).toList();
-        }
-    }
+    public record Layout(int width, int height, List<Slot> slots, List<Widget> widgets) { }
 
     /** One slot: its role, position, background ("standard", "output" or null) and the stacks it cycles through. */
     public record Slot(RecipeIngredientRole role, int x, int y, String background, List<class_1799> ingredients) { }

@@ -24,7 +24,7 @@ public class EventBus implements IEventBus {
             }
             Class<?>[] parameters = method.getParameterTypes();
             if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0])) {
-                throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one Event");
+                throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event and nothing else");
             }
             listeners.add(new Listener(isClass ? null : target, method, parameters[0]));
         }

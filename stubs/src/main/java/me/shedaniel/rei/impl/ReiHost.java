@@ -80,7 +80,7 @@ public final class ReiHost {
         public void add(DisplayCategory<?>... added) {
             for (DisplayCategory<?> category : added) {
                 if (categories.putIfAbsent(category.getCategoryIdentifier(), category) != null) {
-                    throw new IllegalArgumentException("Category already registered: " + category.getCategoryIdentifier());
+                    throw new IllegalArgumentException("Category " + category.getCategoryIdentifier() + " is registered twice");
                 }
             }
         }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft's PackResources (Mojang names): an opened pack's files.
 package net.minecraft.server.packs;
 
-public interface PackResources {
-    /** packId */
-    String packId();
-}
+public interface PackResources { }

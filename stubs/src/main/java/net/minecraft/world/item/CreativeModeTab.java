@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab (Mojang names, with Forge's builder): a class_1761 placed after the tabs it names.
+// Stand-in for Minecraft's CreativeModeTab (Mojang names, with Forge's builder): a class_1761 built from Forge's builder.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -11,11 +9,8 @@ import net.minecraft.class_5321;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab extends class_1761 {
-    private final List<class_5321<?>> tabsBefore;
-
     private CreativeModeTab(Builder builder) {
         super(class_1761.class_7915.field_41049, 0, builder.title, builder.icon, (context, entries) -> { });
-        this.tabsBefore = List.copyOf(builder.tabsBefore);
     }
 
     /** builder (Forge) */
@@ -27,11 +22,9 @@ public class CreativeModeTab extends class_1761 {
     public static class Builder {
         private class_2561 title = class_2561.method_43473();
         private Supplier<class_1799> icon = () -> class_1799.field_8037;
-        private final List<class_5321<?>> tabsBefore = new ArrayList<>();
 
-        /** withTabsBefore (Forge): the tabs listed before this one */
+        /** withTabsBefore (Forge): the tabs listed before this one; the stand-in does not order tabs. */
         public Builder withTabsBefore(class_5321<?>... tabs) {
-            tabsBefore.addAll(List.of(tabs));
             return this;
         }
 

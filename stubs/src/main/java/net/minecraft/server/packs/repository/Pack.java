@@ -8,37 +8,25 @@ import net.minecraft.world.flag.FeatureFlagSet;
 
 public final class Pack {
     private final String id;
-    private final Component title;
     private final ResourcesSupplier resources;
-    private final PackType type;
 
-    private Pack(String id, Component title, ResourcesSupplier resources, PackType type) {
+    private Pack(String id, ResourcesSupplier resources) {
         this.id = id;
-        this.title = title;
         this.resources = resources;
-        this.type = type;
     }
 
     /** create */
     public static Pack m_245512_(String id, Component title, boolean required, ResourcesSupplier resources, Info info, PackType type, Position defaultPosition, boolean fixedPosition, PackSource source) {
-        return new Pack(id, title, resources, type);
+        return new Pack(id, resources);
     }
 
     public String getId() {
         return id;
     }
 
-    public Component getTitle() {
-        return title;
-    }
-
     /** open: the pack's files. */
     public PackResources open() {
         return resources.open(id);
-    }
-
-    public PackType getType() {
-        return type;
     }
 
     @FunctionalInterface

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface EntryIngredient extends List<EntryStack<?>> {
-    static EntryIngredient empty() {
-        return of(List.of());
-    }
-
     static EntryIngredient of(EntryStack<?>... stacks) {
         return of(List.of(stacks));
     }

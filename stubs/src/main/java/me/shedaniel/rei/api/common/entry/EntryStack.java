@@ -5,6 +5,4 @@ import me.shedaniel.rei.api.client.gui.Renderer;
 
 public interface EntryStack<T> extends Renderer {
     T getValue();
-
-    boolean isEmpty();
 }

@@ -23,11 +23,6 @@ public final class EntryStacks {
         }
 
         @Override
-        public boolean isEmpty() {
-            return stack.method_7960();
-        }
-
-        @Override
         public String toString() {
             return "EntryStack[" + stack + "]";
         }

@@ -21,10 +21,6 @@ public final class FabricDataGenerator {
         this.registriesFuture = registriesFuture;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     /** A pack writing into the output folder itself. */
     public Pack createPack() {
         Pack pack = new Pack(new FabricDataOutput(modId, output));

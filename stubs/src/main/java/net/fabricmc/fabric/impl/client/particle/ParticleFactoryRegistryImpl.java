@@ -44,13 +44,6 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
         register(type, constructor.create(new SpriteProvider(sprites(type))));
     }
 
-    /** The factory registered for a type, or null. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public <T extends class_2394> class_707<T> factory(class_2396<T> type) {
-        return (class_707<T>) factories.get(type);
-    }
-
     /** Makes the particle for an effect through its type's factory; null when the type has none. */
     @Nullable
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -81,16 +74,6 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
     }
 
     private record SpriteProvider(List<class_1058> sprites) implements FabricSpriteProvider {
-        @Override
-        public List<class_1058> getSprites() {
-            return sprites;
-        }
-
-        @Override
-        public class_1058 method_18139(int age, int maxAge) {
-            return sprites.get(age * (sprites.size() - 1) / Math.max(maxAge, 1));
-        }
-
         @Override
         public class_1058 method_18138(class_5819 random) {
             return sprites.get(random.method_43048(sprites.size()));

@@ -58,13 +58,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             registry.method_42017().forEach(reference -> add(reference.method_40237(), reference.comp_349()));
         }
 
-        /** One entry of the registry, by key. */
-        public <T> class_6880<T> add(class_7225.class_7226<T> registry, class_5321<T> key) {
-            class_6880.class_6883<T> reference = registry.method_46747(key);
-            add(key, reference.comp_349());
-            return reference;
-        }
-
         /** One entry given here; its value must write itself as JSON. */
         public <T> class_6880<T> add(class_5321<T> key, T value) {
             entries.add(new Object[] {key, value});

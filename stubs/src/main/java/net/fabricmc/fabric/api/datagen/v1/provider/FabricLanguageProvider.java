@@ -35,7 +35,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
         Map<String, String> entries = new TreeMap<>();
         generateTranslations((key, value) -> {
             if (entries.containsKey(key)) {
-                throw new RuntimeException("Existing translation key found - " + key + " - Duplicate will be ignored.");
+                throw new RuntimeException("Translation key " + key + " is given twice");
             }
             entries.put(key, value);
         });

@@ -46,11 +46,11 @@ public abstract class FabricModelProvider implements class_2405 {
         Set<class_1792> exempt = new HashSet<>();
         class_4910 blockGenerator = new class_4910(state -> {
             if (blockStates.put(state.method_25743(), state) != null) {
-                throw new IllegalStateException("Duplicate blockstate definition for " + class_7923.field_41175.method_10221(state.method_25743()));
+                throw new IllegalStateException("Block states of " + class_7923.field_41175.method_10221(state.method_25743()) + " are generated twice");
             }
         }, (id, model) -> {
             if (models.put(id, model) != null) {
-                throw new IllegalStateException("Duplicate model definition for " + id);
+                throw new IllegalStateException("Model " + id + " is generated twice");
             }
         }, exempt::add);
         generateBlockStateModels(blockGenerator);

@@ -36,7 +36,7 @@ public abstract class FabricRecipeProvider extends class_2446 {
         method_10419(provider -> {
             class_2960 id = getRecipeIdentifier(provider.method_10417());
             if (!generated.add(id)) {
-                throw new IllegalStateException("Duplicate recipe " + id);
+                throw new IllegalStateException("Recipe " + id + " is generated twice");
             }
             class_2405.method_10320(writer, provider.method_17799(), recipes.method_44107(id));
             JsonObject advancement = provider.method_10415();

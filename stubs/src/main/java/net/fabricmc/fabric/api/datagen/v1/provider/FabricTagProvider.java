@@ -80,10 +80,6 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
             return this;
         }
 
-        public FabricTagBuilder add(class_2960 id) {
-            return entry(id.toString());
-        }
-
         /** Every element of another tag. */
         public FabricTagBuilder addTag(class_6862<T> tag) {
             return entry("#" + tag.comp_327());
