@@ -4,16 +4,31 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 import java.util.function.Consumer;
+import org.jetbrains.annotations.Nullable;
 
 final class RecipeJsons {
     private RecipeJsons() { }
 
-    /** The unlock advancement of a recipe: any criterion, or having the recipe; it rewards the recipe. */
-    static void unlockAdvancement(class_161.class_162 advancement, class_2960 recipeId) {
+    /**
+     * Hands a built recipe to the exporter: its unlock advancement (any criterion, which it must have, or
+     * having the recipe; it rewards the recipe) under recipes/<category folder>/, and its JSON: the group
+     * when set, then what the builder writes.
+     */
+    static void export(Consumer<class_2444> exporter, class_2960 recipeId, class_1865<?> serializer, class_161.class_162 advancement,
+                       class_7800 category, @Nullable String group, Consumer<JsonObject> writer) {
+        if (advancement.method_710().isEmpty()) {
+            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
+        }
         advancement.method_708(class_5797.field_39377)
                 .method_709("has_the_recipe", class_2119.method_27847(recipeId))
                 .method_703(class_170.class_171.method_753(recipeId))
                 .method_704(class_193.field_1257);
+        exporter.accept(new Provider(recipeId, serializer, advancement, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {
+            if (group != null && !group.isEmpty()) {
+                json.addProperty("group", group);
+            }
+            writer.accept(json);
+        }));
     }
 
     /** {"item": id, "count": n}, the count left out when 1. */

@@ -100,11 +100,7 @@ public class class_2447 implements class_5797 {
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         validate(recipeId);
-        RecipeJsons.unlockAdvancement(advancementBuilder, recipeId);
-        exporter.accept(new RecipeJsons.Provider(recipeId, class_1865.field_9035, advancementBuilder, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {
-            if (group != null && !group.isEmpty()) {
-                json.addProperty("group", group);
-            }
+        RecipeJsons.export(exporter, recipeId, class_1865.field_9035, advancementBuilder, category, group, json -> {
             json.addProperty("category", category.craftingCategory);
             JsonArray patternJson = new JsonArray();
             pattern.forEach(patternJson::add);
@@ -114,7 +110,7 @@ public class class_2447 implements class_5797 {
             json.add("key", key);
             json.add("result", RecipeJsons.result(output, count));
             json.addProperty("show_notification", true);
-        }));
+        });
     }
 
     private void validate(class_2960 recipeId) {
@@ -132,9 +128,6 @@ public class class_2447 implements class_5797 {
         }
         if (!unused.isEmpty()) {
             throw new IllegalStateException("Recipe " + recipeId + ": a keyed ingredient appears nowhere in the pattern");
-        }
-        if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
         }
     }
 }

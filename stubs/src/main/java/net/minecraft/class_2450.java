@@ -86,19 +86,12 @@ public class class_2450 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
-        }
-        RecipeJsons.unlockAdvancement(advancementBuilder, recipeId);
-        exporter.accept(new RecipeJsons.Provider(recipeId, class_1865.field_9031, advancementBuilder, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {
-            if (group != null && !group.isEmpty()) {
-                json.addProperty("group", group);
-            }
+        RecipeJsons.export(exporter, recipeId, class_1865.field_9031, advancementBuilder, category, group, json -> {
             json.addProperty("category", category.craftingCategory);
             JsonArray ingredients = new JsonArray();
             inputs.forEach(i -> ingredients.add(i.method_8089()));
             json.add("ingredients", ingredients);
             json.add("result", RecipeJsons.result(output, count));
-        }));
+        });
     }
 }

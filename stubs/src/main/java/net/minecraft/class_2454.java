@@ -63,19 +63,12 @@ public class class_2454 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
-        }
-        RecipeJsons.unlockAdvancement(advancementBuilder, recipeId);
-        exporter.accept(new RecipeJsons.Provider(recipeId, serializer, advancementBuilder, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {
-            if (group != null && !group.isEmpty()) {
-                json.addProperty("group", group);
-            }
+        RecipeJsons.export(exporter, recipeId, serializer, advancementBuilder, category, group, json -> {
             json.addProperty("category", category.cookingCategory);
             json.add("ingredient", input.method_8089());
             json.addProperty("result", class_7923.field_41178.method_10221(output).toString());
             json.addProperty("experience", experience);
             json.addProperty("cookingtime", cookingTime);
-        }));
+        });
     }
 }

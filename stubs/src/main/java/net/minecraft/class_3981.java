@@ -51,17 +51,10 @@ public class class_3981 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        if (advancementBuilder.method_710().isEmpty()) {
-            throw new IllegalStateException("Recipe " + recipeId + " has no criterion to unlock it");
-        }
-        RecipeJsons.unlockAdvancement(advancementBuilder, recipeId);
-        exporter.accept(new RecipeJsons.Provider(recipeId, serializer, advancementBuilder, recipeId.method_45138("recipes/" + category.method_46203() + "/"), json -> {
-            if (group != null && !group.isEmpty()) {
-                json.addProperty("group", group);
-            }
+        RecipeJsons.export(exporter, recipeId, serializer, advancementBuilder, category, group, json -> {
             json.add("ingredient", input.method_8089());
             json.addProperty("result", class_7923.field_41178.method_10221(output).toString());
             json.addProperty("count", count);
-        }));
+        });
     }
 }

@@ -12,6 +12,7 @@ import me.shedaniel.rei.api.client.gui.widgets.Widget;
 import me.shedaniel.rei.api.client.gui.widgets.Widgets;
 import me.shedaniel.rei.api.client.registry.display.DisplayCategory;
 import me.shedaniel.rei.api.common.category.CategoryIdentifier;
+import me.shedaniel.rei.api.common.display.Display;
 import me.shedaniel.rei.api.common.util.EntryStacks;
 
 import net.minecraft.class_2561;
@@ -43,7 +44,15 @@ public class WoodcuttingCategory implements DisplayCategory<WoodcuttingDisplay>
 	@Override
 	public List<Widget> setupDisplay(WoodcuttingDisplay display, Rectangle bounds)
 	{
-		// One row: the input slot, an arrow, then the result slot.
+		return setupRow(display, bounds);
+	}
+
+	/**
+	 * One row: the input slot, an arrow, then the result slot. Smithing displays are laid out the
+	 * same way.
+	 */
+	static List<Widget> setupRow(Display display, Rectangle bounds)
+	{
 		Point startPoint = new Point(bounds.getCenterX() - 41, bounds.getCenterY() - 13);
 		List<Widget> widgets = Lists.newArrayList();
 		widgets.add(Widgets.createRecipeBase(bounds));
