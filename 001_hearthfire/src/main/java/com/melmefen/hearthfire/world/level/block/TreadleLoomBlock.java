@@ -2,23 +2,19 @@ package com.melmefen.hearthfire.world.level.block;
 
 import com.melmefen.hearthfire.world.inventory.TreadleLoomMenu;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3908;
 import net.minecraft.class_3914;
-import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_747;
 
 /**
- * Joins sideways like the carpentry table and opens the weaving menu.
+ * The carpentry table's block with the weaving menu: it joins sideways and opens its menu the same way.
  */
-public class TreadleLoomBlock extends AbstractHorizontalConnectingBlock {
+public class TreadleLoomBlock extends CarpentryTableBlock {
 
 	/**
 	 * Translation key for the menu title.
@@ -27,16 +23,6 @@ public class TreadleLoomBlock extends AbstractHorizontalConnectingBlock {
 
 	public TreadleLoomBlock(class_4970.class_2251 properties) {
 		super(properties);
-	}
-
-	@Override
-	public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 result) {
-		if (level.field_9236) {
-			return class_1269.field_5812;
-		} else {
-			player.method_17355(state.method_26196(level, pos));
-			return class_1269.field_21466;
-		}
 	}
 
 	@Override
