@@ -94,11 +94,12 @@ public class RecipeProvider extends AbstractRecipeProvider {
                 .method_10439("#X#")
                 .method_10429("has_cocoa", method_10426(class_1802.field_8116))
                 .method_10431(vanilla(exporter));
-        // Six HAY_BUNDLE in a 3x2 block make one field_10359. husbandryAndAgricultureRecipes
-        // splits one field_10359 into 9 bundles, so a round trip gives back one block plus three
-        // spare bundles. Changing either count changes that balance.
+        // Nine HAY_BUNDLE in a 3x3 block make one field_10359. husbandryAndAgricultureRecipes
+        // splits one field_10359 into 9 bundles, so a round trip gives back exactly one block.
+        // Changing either count changes that balance.
         class_2447.method_10436(class_7800.field_40642, class_2246.field_10359, 1)
                 .method_10434('#', BlockRegistry.HAY_BUNDLE)
+                .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
                 .method_10429("has_hay_bundle", method_10426(BlockRegistry.HAY_BUNDLE))
