@@ -66,6 +66,9 @@ public class BucketBlock extends class_2248 {
                 return class_1269.field_5811;
             }
         }
+        if (item != class_1802.field_8103 && item != class_1802.field_8705 && item != ItemRegistry.BUTTER) {
+            return class_1269.field_5811;
+        }
         return class_1269.method_29236(level.field_9236);
     }
 
