@@ -62,8 +62,11 @@ public class WashingTubBlock extends class_2248{
             level.method_33596(player, class_5712.field_28166, blockPos);
         }
 
-        // The result depends only on the side flag, so every use reports as handled, even with an
-        // unrelated item. State changes only on the server side.
+        // Uses with any other item pass on, so the item's own action still runs. With the two
+        // items the result depends only on the side flag. State changes only on the server side.
+        if (item != class_1802.field_8550 && item != class_1802.field_8705) {
+            return class_1269.field_5811;
+        }
         return class_1269.method_29236(level.field_9236);
     }
 
