@@ -26,12 +26,12 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock{
     public static final class_2754<Half> HALF = BlockStateProperties.HALF;
 
     /**
-     * Each beam is 8 wide and centred across its run. BOTTOM is 5 high, while TOP spans the full
-     * 16.
+     * Each beam is 8 wide and centred across its run. BOTTOM fills the lowest 5, while TOP fills
+     * the highest 5.
      */
-    protected static final class_265 TOP_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 16.0, 16.0);
+    protected static final class_265 TOP_NS = class_2248.method_9541(4.0, 11.0, 0.0, 12.0, 16.0, 16.0);
     protected static final class_265 BOTTOM_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 5.0, 16.0);
-    protected static final class_265 TOP_EW = class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 16.0, 12.0);
+    protected static final class_265 TOP_EW = class_2248.method_9541(0.0, 11.0, 4.0, 16.0, 16.0, 12.0);
     protected static final class_265 BOTTOM_EW = class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 5.0, 12.0);
 
     protected WoodenBeamBlock(class_4970.class_2251 properties) {
