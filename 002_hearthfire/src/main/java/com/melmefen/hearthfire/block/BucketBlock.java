@@ -45,9 +45,9 @@ public class BucketBlock extends class_2248 {
         world.method_8501(pos, ModBlocks.MILK_BUCKET.method_9564().method_11657(LayeredBucketBlock.LEVEL, 1));
         world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0f, 1.0f);
         world.method_33596(null, class_5712.field_28166, pos);
+        return class_1269.method_29236(world.field_9236);
       }
-      // This check runs even after the milk branch replaced the block. Holding field_8103 still
-      // ends with field_5811 here, because it is not BUTTER.
+      // The milk branch returns before this check, so only other items reach it.
       if (item != ModItems.BUTTER) {
         return class_1269.field_5811;
       }
