@@ -49,7 +49,7 @@ public class WashingTubBlock extends class_2248 {
         // Runs only when field_9236 is false. With FILL set, a held field_8550 is exchanged for
         // field_8705 and FILL is cleared.
         if((Boolean)state.method_11654(FILL) && !world.field_9236 && item == class_1802.field_8550) {
-            player.method_6122(hand, class_5328.method_30012(new class_1799(class_1802.field_8550), player, new class_1799(class_1802.field_8705)));
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8705)));
             // The new state is built from ModBlocks.WASHING_TUB's default, not from state.
             world.method_8501(pos, ModBlocks.WASHING_TUB.method_9564().method_11657(FILL, false));
             world.method_8396(null, pos, class_3417.field_15126, class_3419.field_15245, 1.0F, 1.0F);
@@ -64,7 +64,10 @@ public class WashingTubBlock extends class_2248 {
             world.method_8396(null, pos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
             world.method_33596(null, class_5712.field_28166, pos);
         }
-        // Returns the same result whether or not either branch ran.
+        // Items other than field_8550 and field_8705 pass; otherwise the same result whether or not either branch ran.
+        if(item != class_1802.field_8550 && item != class_1802.field_8705) {
+            return class_1269.field_5811;
+        }
         return class_1269.method_29236(world.field_9236);
     }
 
