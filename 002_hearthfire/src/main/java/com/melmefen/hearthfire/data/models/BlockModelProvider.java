@@ -414,13 +414,13 @@ public class BlockModelProvider {
         String key = blockId.method_12832();
         String texturePath = "rustic_sofa";
 
-        class_2960 top1 = TextureMappings.getBlockTextureGroup(block, key, texturePath, "top1");
-        class_2960 top2 = TextureMappings.getBlockTextureGroup(block, key, texturePath, "top2");
-        class_2960 bottom = TextureMappings.getBlockTextureGroup(block, key, texturePath, "bottom");
-        class_2960 side1 = TextureMappings.getBlockTextureGroup(block, key, texturePath, "side1");
-        class_2960 side2 = TextureMappings.getBlockTextureGroup(block, key, texturePath, "side2");
-        class_2960 front = TextureMappings.getBlockTextureGroup(block, key, texturePath, "front");
-        class_2960 back = TextureMappings.getBlockTextureGroup(block, key, texturePath, "back");
+        class_2960 top1 = TextureMappings.getBlockTextureGroup(block, texturePath, key, "top1");
+        class_2960 top2 = TextureMappings.getBlockTextureGroup(block, texturePath, key, "top2");
+        class_2960 bottom = TextureMappings.getBlockTextureGroup(block, texturePath, key, "bottom");
+        class_2960 side1 = TextureMappings.getBlockTextureGroup(block, texturePath, key, "side1");
+        class_2960 side2 = TextureMappings.getBlockTextureGroup(block, texturePath, key, "side2");
+        class_2960 front = TextureMappings.getBlockTextureGroup(block, texturePath, key, "front");
+        class_2960 back = TextureMappings.getBlockTextureGroup(block, texturePath, key, "back");
 
         // The single piece uses top1 and side1 only. The left and right mappings are identical,
         // with both tops and both sides. The middle mapping has no top1.
@@ -475,11 +475,11 @@ public class BlockModelProvider {
         String key = blockId.method_12832();
         String texturePath = "rustic_bench";
 
-        class_2960 top = TextureMappings.getBlockTextureGroup(block, key, texturePath, "top");
-        class_2960 side = TextureMappings.getBlockTextureGroup(block, key, texturePath, "side");
-        class_2960 leftFront = TextureMappings.getBlockTextureGroup(block, key, texturePath, "front1");
-        class_2960 rightFront = TextureMappings.getBlockTextureGroup(block, key, texturePath, "front2");
-        class_2960 back = TextureMappings.getBlockTextureGroup(block, key, texturePath, "back");
+        class_2960 top = TextureMappings.getBlockTextureGroup(block, texturePath, key, "top");
+        class_2960 side = TextureMappings.getBlockTextureGroup(block, texturePath, key, "side");
+        class_2960 leftFront = TextureMappings.getBlockTextureGroup(block, texturePath, key, "front1");
+        class_2960 rightFront = TextureMappings.getBlockTextureGroup(block, texturePath, key, "front2");
+        class_2960 back = TextureMappings.getBlockTextureGroup(block, texturePath, key, "back");
 
         // The single bench mapping has no front slot; it uses only top, side and back.
         class_4944 textureMapping1 = new class_4944()
@@ -757,7 +757,7 @@ public class BlockModelProvider {
 
         generator.field_22830.accept(class_4925.method_25769(block)
                 .method_25775(BlockStateProvider.createHorizontalFacingDispatch())
-                .method_25775(BlockStateProvider.createBooleanModelDispatch(ModBlockStateProperties.TOGGLE, lowered, raised)));
+                .method_25775(BlockStateProvider.createBooleanModelDispatch(ModBlockStateProperties.TOGGLE, raised, lowered)));
         generator.method_25623(block, raised);
     }
 
