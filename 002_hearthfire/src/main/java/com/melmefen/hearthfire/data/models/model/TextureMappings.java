@@ -82,7 +82,7 @@ public class TextureMappings {
                 topBottomSideFrontBack(textures[0], textures[1], textures[14], textures[15], textures[16]),
                 topBottomSideFrontBack(textures[0], textures[1], textures[17], textures[18], textures[19]),
                 topBottomSideFrontBack(textures[0], textures[1], textures[14], textures[18], textures[19]),
-                topBottomSide(textures[20], textures[18], textures[21])
+                topBottomSide(textures[20], textures[20], textures[21])
         };
     }
 
