@@ -171,7 +171,7 @@ public class RecipeProvider extends AbstractRecipeProvider {
 		woodworkingFromColoredPlanks(consumer, ModBlocks.BLUE_RUSTIC_SOFA, 4, class_1802.field_8345);
 		woodworkingFromColoredPlanks(consumer, ModBlocks.GREEN_RUSTIC_SOFA, 4, class_1802.field_8408);
 		woodworkingFromColoredPlanks(consumer, ModBlocks.BLACK_RUSTIC_SOFA, 4, class_1802.field_8226);
-		woodworkingFromColoredPlanks(consumer, ModBlocks.WHITE_SILK_DAYBED, 4, class_1802.field_8131);
+		woodworkingFromColoredPlanks(consumer, ModBlocks.WHITE_SILK_DAYBED, 4, class_1802.field_8446);
 		woodworkingFromPlanks(consumer, ModBlocks.YELLOW_SILK_DAYBED, 4);
 		// In the direct form, ingredient is the main input and supplement the extra one. Here 4
 		// planks and 1 plan make one daybed.
