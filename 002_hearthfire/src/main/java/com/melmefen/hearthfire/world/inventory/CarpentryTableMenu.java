@@ -330,12 +330,10 @@ public class CarpentryTableMenu extends class_1703
                 slot.method_7670(itemInSlot, itemstack);
             } else if (index != 0 && index != 1 && index != 2)
             {
-                if (!this.method_7616(itemInSlot, 0, 3, false))
+                if (this.method_7616(itemInSlot, 0, 3, false))
                 {
-                    return class_1799.field_8037;
-                }
-
-                if (index >= 4 && index < 31)
+                    // Moved into an input slot.
+                } else if (index >= 4 && index < 31)
                 {
                     if (!this.method_7616(itemInSlot, 31, 40, false))
                     {
