@@ -228,12 +228,10 @@ public class TreadleLoomMenu extends class_1703
                 slot.method_7670(itemInSlot, itemstack);
             } else if (index != 0 && index != 1)
             {
-                if (!this.method_7616(itemInSlot, 0, 2, false))
+                if (this.method_7616(itemInSlot, 0, 2, false))
                 {
-                    return class_1799.field_8037;
-                }
-
-                if (index >= 3 && index < 30)
+                    // The inputs took some or all of the stack; the rest stays where it is.
+                } else if (index >= 3 && index < 30)
                 {
                     if (!this.method_7616(itemInSlot, 30, 39, false))
                     {
