@@ -47,8 +47,7 @@ public class BucketBlock extends class_2248 {
                         .method_11657(LayeredBucketBlock.LEVEL, 1));
                 level.method_8396(null, blockPos, class_3417.field_14834, class_3419.field_15245, 1f, 1f);
                 level.method_33596(null, class_5712.field_28166, blockPos);
-            }
-            if (item == ModItems.BUTTER) {
+            } else if (item == ModItems.BUTTER) {
                 // BUTTER turns the block into BUTTER_BUCKET at LEVEL 1; unlike field_8103, no item
                 // is handed back.
                 level.method_8501(blockPos, ModBlocks.BUTTER_BUCKET.method_9564()
