@@ -122,7 +122,9 @@ public class ButterChurnBlockEntity extends class_2624 implements class_1278 {
     private static boolean canCraft(class_2371<class_1799> itemList) {
         class_1799 itemStack1 = itemList.get(SLOT_INPUT);
         class_1799 itemStack2 = itemList.get(SLOT_FUEL);
-        return itemStack1.method_31574(class_1802.field_8103) && (itemStack2.method_31574(ItemRegistry.SALT) || itemStack2.method_31574(ItemRegistry.PINK_SALT));
+        class_1799 itemStack3 = itemList.get(SLOT_RESULT);
+        boolean resultFits = itemStack3.method_7960() || (itemStack3.method_31574(ItemRegistry.BUTTER) && itemStack3.method_7947() < itemStack3.method_7914());
+        return resultFits && itemStack1.method_31574(class_1802.field_8103) && (itemStack2.method_31574(ItemRegistry.SALT) || itemStack2.method_31574(ItemRegistry.PINK_SALT));
     }
 
     /**
