@@ -21,9 +21,9 @@ import org.jetbrains.annotations.Nullable;
 public class DirectionalHalfBlock extends class_2383 {
   public static final class_2754<Half> TYPE = ModProperties.ATTACH_TYPE;
 
-  protected static final class_265 TOP_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 16.0, 16.0);
+  protected static final class_265 TOP_NS = class_2248.method_9541(4.0, 11.0, 0.0, 12.0, 16.0, 16.0);
   protected static final class_265 BOTTOM_NS = class_2248.method_9541(4.0, 0.0, 0.0, 12.0, 5.0, 16.0);
-  protected static final class_265 TOP_EW = class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 16.0, 12.0);
+  protected static final class_265 TOP_EW = class_2248.method_9541(0.0, 11.0, 4.0, 16.0, 16.0, 12.0);
   protected static final class_265 BOTTOM_EW = class_2248.method_9541(0.0, 0.0, 4.0, 16.0, 5.0, 12.0);
 
   protected DirectionalHalfBlock(class_4970.class_2251 settings) {
@@ -35,8 +35,8 @@ public class DirectionalHalfBlock extends class_2383 {
   @Override
   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
     return switch (state.method_11654(field_11177)) {
-      // TOP boxes are a full 16 high and BOTTOM boxes 5. field_11039 and field_11034 use the EW
-      // pair.
+      // TOP boxes fill the highest 5 and BOTTOM boxes the lowest 5. field_11039 and field_11034
+      // use the EW pair.
       case field_11039, field_11034 -> state.method_11654(TYPE) == Half.TOP ? TOP_EW : BOTTOM_EW;
       default -> state.method_11654(TYPE) == Half.TOP ? TOP_NS : BOTTOM_NS;
     };

@@ -18,14 +18,14 @@ import net.minecraft.class_4970;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Horizontal-facing piece eight wide through the middle of the block; TOP is full height, BOTTOM
- * is five high.
+ * Horizontal-facing piece eight wide through the middle of the block; TOP fills the highest five,
+ * BOTTOM the lowest five.
  */
 public class DirectionalHalfBlock extends HorizontalDirectionalBlock {
     public static final class_2754<Half> TYPE = ModBlockStateProperties.ATTACH_TYPE;
-    protected static final class_265 TOP_NS = class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 16.0D);
+    protected static final class_265 TOP_NS = class_2248.method_9541(4.0D, 11.0D, 0.0D, 12.0D, 16.0D, 16.0D);
     protected static final class_265 BOTTOM_NS = class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 5.0D, 16.0D);
-    protected static final class_265 TOP_EW = class_2248.method_9541(0.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
+    protected static final class_265 TOP_EW = class_2248.method_9541(0.0D, 11.0D, 4.0D, 16.0D, 16.0D, 12.0D);
     protected static final class_265 BOTTOM_EW = class_2248.method_9541(0.0D, 0.0D, 4.0D, 16.0D, 5.0D, 12.0D);
 
     protected DirectionalHalfBlock(class_4970.class_2251 pProperties) {

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * A beam 8 pixels wide, centred across the block and running along the facing axis. TYPE picks a
- * full-height shape (TOP) or a 5-pixel-high strip at the bottom (BOTTOM).
+ * 5-pixel-high strip at the top (TOP) or at the bottom (BOTTOM).
  */
 public class WoodenBeamBlock extends HorizontalDirectionalBlock {
 
@@ -27,11 +27,11 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock {
 
     /**
      * Shapes are in pixels. NS spans x 4–12 over the full z length and EW spans z 4–12 over the
-     * full x length. TOP is 0–16 high, BOTTOM 0–5.
+     * full x length. TOP is 11–16 high, BOTTOM 0–5.
      */
-    protected static final class_265 TOP_NS = class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 16.0D);
+    protected static final class_265 TOP_NS = class_2248.method_9541(4.0D, 11.0D, 0.0D, 12.0D, 16.0D, 16.0D);
     protected static final class_265 BOTTOM_NS = class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 5.0D, 16.0D);
-    protected static final class_265 TOP_EW = class_2248.method_9541(0.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
+    protected static final class_265 TOP_EW = class_2248.method_9541(0.0D, 11.0D, 4.0D, 16.0D, 16.0D, 12.0D);
     protected static final class_265 BOTTOM_EW = class_2248.method_9541(0.0D, 0.0D, 4.0D, 16.0D, 5.0D, 12.0D);
 
 
