@@ -35,7 +35,7 @@ public class BucketBlock extends class_2248 {
     class_1799 itemStack = player.method_5998(hand);
     class_1792 item = itemStack.method_7909();
     // State changes happen only when field_9236 is false. Otherwise the block is left unchanged
-    // and only method_29236 is returned.
+    // and method_29236 is returned for the items the server takes.
     if (!world.field_9236) {
       // Only field_8103 maps to the empty field_8550. Any other item leaves emptyBucket null and
       // skips the block below.
@@ -56,6 +56,9 @@ public class BucketBlock extends class_2248 {
       world.method_33596(null, class_5712.field_28166, pos);
       // One BUTTER is consumed, and the new bucket starts at LEVEL 1.
       itemStack.method_7934(1);
+    }
+    if (item != class_1802.field_8103 && item != ModItems.BUTTER) {
+      return class_1269.field_5811;
     }
     return class_1269.method_29236(world.field_9236);
   }

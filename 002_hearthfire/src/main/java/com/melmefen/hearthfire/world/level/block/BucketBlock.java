@@ -37,7 +37,8 @@ public class BucketBlock extends class_2248 {
     public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
         class_1799 itemStack = player.method_5998(interactionHand);
         class_1792 item = itemStack.method_7909();
-        // Only the server changes anything; the client falls through to method_29236 with true.
+        // Only the server changes anything; the client falls through to method_29236 with true
+        // for the items the server takes.
         if (!level.field_9236) {
             // A held field_8103 is exchanged for a field_8550 stack, and the block becomes
             // MILK_BUCKET at LEVEL 1.
@@ -61,6 +62,9 @@ public class BucketBlock extends class_2248 {
             }
         }
 
+        if (item != class_1802.field_8103 && item != ModItems.BUTTER) {
+            return class_1269.field_5811;
+        }
         return class_1269.method_29236(level.field_9236);
     }
 
