@@ -71,6 +71,10 @@ public class WashingTubBlock extends class_2248 {
             level.method_33596(player, class_5712.field_28166, blockPos);
         }
 
+        // Uses with any other item pass on, so the item's own action still runs.
+        if (item != class_1802.field_8550 && item != class_1802.field_8705) {
+            return class_1269.field_5811;
+        }
         return class_1269.method_29236(level.field_9236);
     }
 
