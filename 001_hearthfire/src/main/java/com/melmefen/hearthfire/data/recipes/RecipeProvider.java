@@ -172,7 +172,7 @@ public class RecipeProvider extends AbstractRecipeProvider {
         carpentry(exporter, BlockRegistry.GREEN_RUSTIC_SOFA, 6, class_1802.field_8408);
         carpentry(exporter, BlockRegistry.BLACK_RUSTIC_SOFA, 6, class_1802.field_8226);
 
-        carpentry(exporter, BlockRegistry.WHITE_SILK_DAYBED, 6, class_1802.field_8131);
+        carpentry(exporter, BlockRegistry.WHITE_SILK_DAYBED, 6, class_1802.field_8446);
         carpentry(exporter, BlockRegistry.YELLOW_SILK_DAYBED, ItemTagRegistry.PLANKS, 6);
         carpentry(exporter, BlockRegistry.RED_ACACIA_DAYBED, class_2246.field_10218, 6);
 
