@@ -110,6 +110,9 @@ class RecipeProviderTest {
 		assertEquals(20, loaded.get(new class_2960("hearthfire", "woodcutting/acacia_timbers_from_field_10103_woodcutting")).method_8110(null).method_7947());
 		assertEquals(12, loaded.get(new class_2960("hearthfire", "smithing/nails_from_field_8620_smithing")).method_8110(null).method_7947());
 		assertEquals(List.of("has_timbers", "has_the_recipe"), List.copyOf(UNLOCKS.get(cage.method_8114().method_12832()).getAsJsonObject("criteria").keySet()));
+		// A hay block split into bundles crafts back one block, no more.
+		class_1860<?> hayBlock = loaded.get(new class_2960("minecraft", "field_10359"));
+		assertEquals(loaded.get(new class_2960("hearthfire", "hay_bundle_from_field_10359")).method_8110(null).method_7947(), hayBlock.method_8117().size());
 		assertEquals("hearthfire:carpentry/animal_cage", UNLOCKS.get("carpentry/animal_cage").getAsJsonObject("rewards").getAsJsonArray("recipes").get(0).getAsString());
 	}
 

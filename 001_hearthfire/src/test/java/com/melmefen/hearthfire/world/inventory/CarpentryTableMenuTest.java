@@ -63,6 +63,9 @@ class CarpentryTableMenuTest {
 		CarpentryTableMenu menu = (CarpentryTableMenu) open(player, BlockRegistry.CARPENTRY_TABLE);
 		put(player, 1, BlockRegistry.WOODEN_TOOLBOX);
 		assertTrue(menu.method_7611(1).method_7677().method_7960());
+		player.method_31548().method_5447(9, new class_1799(BlockRegistry.WOODEN_TOOLBOX));
+		menu.method_7593(4, 0, class_1713.field_7794, player);
+		assertTrue(player.method_31548().method_5438(0).method_31574(BlockRegistry.WOODEN_TOOLBOX.method_8389()), "a shift-click takes it to the hotbar");
 		put(player, 0, class_2246.field_10161);
 		put(player, 1, BlockRegistry.WOODWORKING_SUPPLIES);
 		class_1792 loom = BlockRegistry.TREADLE_LOOM.method_8389();

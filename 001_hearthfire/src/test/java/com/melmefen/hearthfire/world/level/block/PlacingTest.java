@@ -74,6 +74,7 @@ class PlacingTest {
 		player.method_6122(class_1268.field_5808, new class_1799(BlockRegistry.ROPE_WRAPPED_WOODEN_BEAM, 2));
 		click(player, wall, E, 0.8);
 		assertEquals(Half.TOP, world.method_8320(wall.method_10078()).method_11654(WoodenBeamBlock.HALF));
+		assertEquals(11 / 16.0, world.method_8320(wall.method_10078()).method_26220(world, wall.method_10078()).method_1090().get(0).field_1322, "a top beam leaves the space below free");
 		click(player, wall, W, 0.2);
 		assertEquals(Half.BOTTOM, world.method_8320(wall.method_10067()).method_11654(WoodenBeamBlock.HALF));
 		place(player, BlockRegistry.TRESTLE, new class_2338(5, 64, 0), 90);

@@ -109,6 +109,9 @@ class UsingTest {
 		assertFalse(world.method_8320(tub).method_11654(WashingTubBlock.FILL));
 		assertEquals(2, player.method_6047().method_7947(), "a stack of buckets loses none");
 		assertTrue(player.method_31548().field_7547.stream().anyMatch(s -> s.method_31574(class_1802.field_8705)));
+		hold(BlockRegistry.WASHBOARD, 1);
+		click(player, tub, UP, 1.0);
+		assertTrue(world.method_8320(tub.method_10084()).method_27852(BlockRegistry.WASHBOARD), "another item does its own use on the tub");
 		class_2338 bath = new class_2338(6, 64, 0);
 		place(player, BlockRegistry.RUSTIC_BATHTUB, bath, 0);
 		hold(class_1802.field_8705, 1);

@@ -50,6 +50,12 @@ class ButterChurnBlockEntityTest {
 			assertArrayEquals(new int[0], sides.method_5494(class_2350.field_11036));
 			assertTrue(sides.method_5492(1, new class_1799(ItemRegistry.PINK_SALT), class_2350.field_11034));
 			assertFalse(sides.method_5492(0, new class_1799(ItemRegistry.SALT), class_2350.field_11043));
+			sides.method_5447(0, new class_1799(class_1802.field_8103));
+			sides.method_5447(1, new class_1799(ItemRegistry.SALT));
+			sides.method_5447(2, new class_1799(ItemRegistry.BUTTER, 64));
+			world.tick(401);
+			assertEquals(64, sides.method_5438(2).method_7947(), "a full result stack stops the churn");
+			assertTrue(sides.method_5438(0).method_31574(class_1802.field_8103));
 		});
 	}
 }
