@@ -50,7 +50,7 @@ public class BurlapSackBlock extends class_2248 {
   public boolean method_9616(class_2680 state, class_1750 context) {
     // Using this block's item on a sack with STACK below 2 replaces it in place, unless
     // method_8046 is true. A sack at STACK 2 falls through to super.
-    if (!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(STACK) < 2) {
+    if (!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && state.method_11654(STACK) < 2) {
       return true;
     }
     return super.method_9616(state, context);

@@ -70,7 +70,7 @@ public class ClothesHangingPoleBlock extends AbstractTallBlock {
     // skips the half-removal checks below for this update.
     if (neighborState.method_26204() instanceof ClothesHangingPoleBlock) {
       if (direction == class_2350.field_11036 || direction == class_2350.field_11033) {
-        return state.method_11657(TOGGLE, (Boolean)neighborState.method_11654(TOGGLE));
+        return state.method_11657(TOGGLE, neighborState.method_11654(TOGGLE));
       }
     }
     // Becomes field_10124 when the update comes from where the other half belongs, which is up for

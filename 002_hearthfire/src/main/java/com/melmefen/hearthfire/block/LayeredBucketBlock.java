@@ -138,8 +138,8 @@ public class LayeredBucketBlock extends class_2248{
    * level 3 becomes 2, and level 1 becomes WOODEN_BUCKET. The state must carry LEVEL.
    */
   public static void decrementFluidLevel(class_2680 blockState, class_1937 world, class_2338 pos) {
-    int i = (Integer)blockState.method_11654(LEVEL) - 1;
-    class_2680 blockState2 = i == 0 ? ModBlocks.WOODEN_BUCKET.method_9564() : (class_2680)blockState.method_11657(LEVEL, i);
+    int i = blockState.method_11654(LEVEL) - 1;
+    class_2680 blockState2 = i == 0 ? ModBlocks.WOODEN_BUCKET.method_9564() : blockState.method_11657(LEVEL, i);
     world.method_8501(pos, blockState2);
     // Emits the block-change game event with the new state.
     world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(blockState2));

@@ -64,14 +64,14 @@ public class ScrollPileBlock extends class_2248 {
         class_2680 blockState = context.method_8045().method_8320(context.method_8037());
         if(blockState.method_27852(this)) {
             // The cap of 4 must match the < 4 check in method_9616.
-            return blockState.method_11657(STACK, Math.min(4, (Integer)blockState.method_11654(STACK) + 1));
+            return blockState.method_11657(STACK, Math.min(4, blockState.method_11654(STACK) + 1));
         }
         return super.method_9605(context);
     }
     
     public boolean method_9616(class_2680 state, class_1750 context) {
         // Sneaking, another item or a full pile falls back to the default replace rule.
-        if(!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(STACK) < 4)
+        if(!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && state.method_11654(STACK) < 4)
             return true;
         else
             return super.method_9616(state, context);

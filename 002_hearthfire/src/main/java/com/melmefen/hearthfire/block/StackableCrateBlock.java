@@ -68,7 +68,7 @@ public class StackableCrateBlock extends class_2383 {
         if(blockState.method_27852(this)) {
             // Stacking keeps the existing facing. The cap of 2 must match the < 2 check in
             // method_9616.
-            return blockState.method_11657(STACK, Math.min(2, (Integer)blockState.method_11654(STACK) + 1));
+            return blockState.method_11657(STACK, Math.min(2, blockState.method_11654(STACK) + 1));
         }
         // A new crate faces back toward the placing player.
         return this.method_9564().method_11657(field_11177, context.method_8042().method_10153());
@@ -77,7 +77,7 @@ public class StackableCrateBlock extends class_2383 {
     public boolean method_9616(class_2680 state, class_1750 context) {
         // Lets a held crate of this block replace a single crate so that method_9605 can stack it.
         // Sneaking skips this.
-        if(!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(STACK) < 2)
+        if(!context.method_8046() && context.method_8041().method_7909() == this.method_8389() && state.method_11654(STACK) < 2)
             return true;
         else
             return super.method_9616(state, context);

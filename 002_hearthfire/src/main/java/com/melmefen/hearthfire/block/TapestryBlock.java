@@ -92,7 +92,7 @@ public class TapestryBlock extends class_2383 {
 		if (direction.method_10166().method_10179()) {
 			return blockState.method_11657(SHAPE, getShape(blockState, world, blockPos));
 		} else if (direction.method_10166() == class_2350.class_2351.field_11052 && doubleBlockHalf == class_2756.field_12607 == (direction == class_2350.field_11036)) {
-			return neighborState.method_27852(this) && neighborState.method_11654(HALF) != doubleBlockHalf ? (class_2680)blockState.method_11657(field_11177, (class_2350)neighborState.method_11654(field_11177)) : class_2246.field_10124.method_9564();
+			return neighborState.method_27852(this) && neighborState.method_11654(HALF) != doubleBlockHalf ? blockState.method_11657(field_11177, neighborState.method_11654(field_11177)) : class_2246.field_10124.method_9564();
 		} else {
 			// A lower half that no longer passes its placement check also turns to air.
 			return doubleBlockHalf == class_2756.field_12607 && direction == class_2350.field_11033 && !blockState.method_26184(world, blockPos) ? class_2246.field_10124.method_9564() : super.method_9559(blockState, direction, neighborState, world, blockPos, neighborPos);

@@ -46,7 +46,7 @@ public class WashboardBlock extends class_2383 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // While TOGGLE is set, the half-cell box is dropped and only the base remains.
-        if((Boolean)state.method_11654(TOGGLE)) return BASE;
+        if(state.method_11654(TOGGLE)) return BASE;
         return switch (state.method_11654(field_11177)) {
             // default covers north and any facing not listed.
             default -> class_259.method_1084(NORTH_AABB, BASE);
@@ -64,7 +64,7 @@ public class WashboardBlock extends class_2383 {
         // TOGGLE is true exactly when the block directly below is ModBlocks.WASHING_TUB. It is set
         // here and checked again on each neighbour update.
         boolean toggle = canToggle(world.method_8320(blockPos.method_10074()));
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153()).method_11657(TOGGLE, toggle);
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153()).method_11657(TOGGLE, toggle);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class WashingTubBlock extends class_2248 {
         class_1792 item = itemStack.method_7909();
         // Runs only when field_9236 is false. With FILL set, a held field_8550 is exchanged for
         // field_8705 and FILL is cleared.
-        if((Boolean)state.method_11654(FILL) && !world.field_9236 && item == class_1802.field_8550) {
+        if(state.method_11654(FILL) && !world.field_9236 && item == class_1802.field_8550) {
             player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8705)));
             // The new state is built from ModBlocks.WASHING_TUB's default, not from state.
             world.method_8501(pos, ModBlocks.WASHING_TUB.method_9564().method_11657(FILL, false));

@@ -140,14 +140,14 @@ public class BarrelBlockEntity extends class_2621 {
      * The state must carry BarrelBlock.EMPTY, or with() throws.
      */
     void setOpen(class_2680 state, boolean empty) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680) state.method_11657(BarrelBlock.EMPTY, empty), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(BarrelBlock.EMPTY, empty), 3);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {
         // The sound sits at the centre of the facing side: half the facing vector is added to the
         // block centre. For example, at (10,64,-3) facing up it plays at (10.5, 65.0, -2.5). Pitch
         // ranges from 0.9 up to just under 1.0.
-        class_2382 offset = ((class_2350) state.method_11654(BarrelBlock.FACING)).method_10163();
+        class_2382 offset = state.method_11654(BarrelBlock.FACING).method_10163();
         double x = (double) this.field_11867.method_10263() + 0.5 + (double) offset.method_10263() / 2.0;
         double y = (double) this.field_11867.method_10264() + 0.5 + (double) offset.method_10264() / 2.0;
         double z = (double) this.field_11867.method_10260() + 0.5 + (double) offset.method_10260() / 2.0;

@@ -133,7 +133,7 @@ public class TallBarrelBlockEntity extends class_2621 {
      * neighbours and clients.
      */
     void setOpen(class_2680 state, boolean empty) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680) state.method_11657(BarrelBlock.EMPTY, empty), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(BarrelBlock.EMPTY, empty), 3);
     }
 
     /**

@@ -91,7 +91,7 @@ public abstract class AbstractFoodBlock extends class_2248
 			// baseBlock, so it lasts maxBites + 1 eats.
 			if (i < maxBites)
 			{
-				level.method_8652(blockPos, blockState.method_11657(BITES, Integer.valueOf(i + 1)), 3);
+				level.method_8652(blockPos, blockState.method_11657(BITES, i + 1), 3);
 			} else
 			{
 				level.method_8501(blockPos, baseBlock.method_9564());

@@ -55,7 +55,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock {
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
     	
     	// Any other facing, including non-horizontal values, gets the north panel.
-    	switch((class_2350) blockState.method_11654(FACING)) {
+    	switch(blockState.method_11654(FACING)) {
 	      case field_11035:
 	    	  return SOUTH_AABB;
 	      case field_11039:
@@ -106,7 +106,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock {
      * counts only if attachesTo accepts it.
      */
     private HorizontalConnection determineShape(class_2680 blockState, class_1936 levelAccessor, class_2338 blockPos) {
-		class_2350 facing = (class_2350)blockState.method_11654(FACING);
+		class_2350 facing = blockState.method_11654(FACING);
 		class_2756 doubleBlockHalf = (class_2756)blockState.method_11654(HALF);
 		boolean left = HangingRugBlock.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10160())), facing, doubleBlockHalf);
 		boolean right = HangingRugBlock.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10170())), facing, doubleBlockHalf);

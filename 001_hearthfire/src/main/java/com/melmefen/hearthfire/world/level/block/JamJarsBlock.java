@@ -44,8 +44,8 @@ public class JamJarsBlock extends FiveWayDirectionalBlock {
 		
 		// Counts 1 to 3 use the 7-pixel-high shape, and counts 4 and 5 use the 14-pixel shape. For
 		// example, adding a fourth jar switches the block to the tall shape.
-		boolean half_stack = ((Integer)blockState.method_11654(STACK)).intValue() < 4;
-		class_2350 facing = (class_2350)blockState.method_11654(FACING);
+		boolean half_stack = blockState.method_11654(STACK) < 4;
+		class_2350 facing = blockState.method_11654(FACING);
 		
 		switch(facing) {
 	      case field_11043:
@@ -75,7 +75,7 @@ public class JamJarsBlock extends FiveWayDirectionalBlock {
 		// If the target spot already holds this block, which canReplace allows, one jar is added
 		// and the facing is kept. min caps the count at 5. Otherwise a new single jar faces the
 		// clicked side, and clicking a top or bottom face both give DOWN.
-		return blockState.method_27852(this) ? blockState.method_11657(STACK, Integer.valueOf(Math.min(5, ((Integer)blockState.method_11654(STACK)).intValue() + 1))) : this.method_9564().method_11657(FACING,
+		return blockState.method_27852(this) ? blockState.method_11657(STACK, Math.min(5, blockState.method_11654(STACK) + 1)) : this.method_9564().method_11657(FACING,
 				direction.method_10166() == class_2350.class_2351.field_11052 ? class_2350.field_11033 : direction);
 	}
 	
@@ -86,7 +86,7 @@ public class JamJarsBlock extends FiveWayDirectionalBlock {
 		
 		// Sneaking, holding a different item, or a full stack of 5 falls back to the default
 		// replace rule, so the block is not stacked further.
-		if (!blockPlaceContext.method_8046() && blockPlaceContext.method_8041().method_31574(this.method_8389()) && ((Integer)blockState.method_11654(STACK)).intValue() < 5) {
+		if (!blockPlaceContext.method_8046() && blockPlaceContext.method_8041().method_31574(this.method_8389()) && blockState.method_11654(STACK) < 5) {
 			return true;
 		} else {
 			return super.method_9616(blockState, blockPlaceContext);

@@ -36,7 +36,7 @@ public class StackableBookBlock extends HorizontalDirectionalBlock {
 
 	public StackableBookBlock(class_4970.class_2251 properties) {
 		super(properties);
-		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, Integer.valueOf(1)));
+		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, 1));
 	}
 
 	
@@ -56,7 +56,7 @@ public class StackableBookBlock extends HorizontalDirectionalBlock {
 		// Clicking an existing pile adds one book and keeps the pile's facing. The cap of 8
 		// matches the limit in the replace check below.
 		if (blockstate.method_27852(this)) {
-			return blockstate.method_11657(STACK, Integer.valueOf(Math.min(8, blockstate.method_11654(STACK) + 1)));
+			return blockstate.method_11657(STACK, Math.min(8, blockstate.method_11654(STACK) + 1));
 		}
 
 		// A new pile faces back toward the placing player.

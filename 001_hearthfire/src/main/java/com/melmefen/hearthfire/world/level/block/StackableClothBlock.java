@@ -29,13 +29,13 @@ public class StackableClothBlock extends HorizontalDirectionalBlock {
 
 	protected StackableClothBlock(class_4970.class_2251 properties) {
 		super(properties);
-		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, Integer.valueOf(1)));
+		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, 1));
 	}
 
 	public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
 		// North and south share one box: full width on X, inset 1.5 pixels on Z, 9 pixels tall.
 		// East and west swap the axes. Any other facing falls back to north.
-		switch ((class_2350) blockState.method_11654(FACING)) {
+		switch (blockState.method_11654(FACING)) {
 		case field_11034:
 			return EAST;
 		case field_11039:
@@ -56,7 +56,7 @@ public class StackableClothBlock extends HorizontalDirectionalBlock {
 		// Adding to an existing pile keeps its facing and caps at 6, the same limit as the replace
 		// check.
 		if (blockstate.method_27852(this)) {
-			return blockstate.method_11657(STACK, Integer.valueOf(Math.min(6, blockstate.method_11654(STACK) + 1)));
+			return blockstate.method_11657(STACK, Math.min(6, blockstate.method_11654(STACK) + 1));
 		}
 
 		// A fresh pile faces back toward the placing player.

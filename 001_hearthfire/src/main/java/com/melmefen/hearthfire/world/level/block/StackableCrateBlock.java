@@ -32,7 +32,7 @@ public class StackableCrateBlock extends HorizontalDirectionalBlock {
 
 	public StackableCrateBlock(class_4970.class_2251 properties) {
 		super(properties);
-		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, Integer.valueOf(1)));
+		this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, 1));
 	}
 
 	public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -44,7 +44,7 @@ public class StackableCrateBlock extends HorizontalDirectionalBlock {
 		if(blockState.method_11654(STACK)== 2) {
 			return TWO_STACK.method_1096(vec3.field_1352, vec3.field_1351, vec3.field_1350);
 		}
-		switch ((class_2350) blockState.method_11654(FACING)) {
+		switch (blockState.method_11654(FACING)) {
 		case field_11034:
 			return EAST_AABB.method_1096(vec3.field_1352, vec3.field_1351, vec3.field_1350);
 		case field_11039:
@@ -65,7 +65,7 @@ public class StackableCrateBlock extends HorizontalDirectionalBlock {
 		if (blockstate.method_27852(this)) {
 			// A second crate keeps the first one's facing. The cap of 2 matches the limit in the
 			// replace check.
-			return blockstate.method_11657(STACK, Integer.valueOf(Math.min(2, blockstate.method_11654(STACK) + 1)));
+			return blockstate.method_11657(STACK, Math.min(2, blockstate.method_11654(STACK) + 1));
 		}
 
 		// A single new crate faces back toward the placing player.

@@ -50,8 +50,8 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
     protected WallShelfBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, class_2350.field_11043))
-                .method_11657(SHAPE, HorizontalConnection.SINGLE)).method_11657(UP, true));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043)
+                .method_11657(SHAPE, HorizontalConnection.SINGLE).method_11657(UP, true));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -80,17 +80,17 @@ public class WallShelfBlock extends AbstractStorageBlock {
         // The first neighbour checked feeds the left flag and the second feeds the right. Swapping
         // them would mirror LEFT and RIGHT.
         HorizontalConnection shape = this.determineShape(this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10160())), direction), this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10170())), direction));
-        return (class_2680) ((class_2680) blockState.method_11657(SHAPE, shape)).method_11657(UP, !shelfAbove);
+        return blockState.method_11657(SHAPE, shape).method_11657(UP, !shelfAbove);
     }
 
     public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
         // This runs on every neighbour change, whichever side it came from. It applies the same
         // rules as placement, so joins and UP stay in step with the surroundings.
         if (blockState.method_26204() == this) {
-            class_2350 facing = (class_2350)blockState.method_11654(FACING);
+            class_2350 facing = blockState.method_11654(FACING);
             HorizontalConnection shape = this.determineShape(this.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10160())), facing), this.attachesTo(levelAccessor.method_8320(blockPos.method_10093(facing.method_10170())), facing));
             boolean shelfAbove = levelAccessor.method_8320(blockPos.method_10084()).method_26204() instanceof WallShelfBlock && levelAccessor.method_8320(blockPos.method_10084()).method_11654(FACING) == facing;
-            return (class_2680) ((class_2680) blockState.method_11657(SHAPE, shape)).method_11657(UP, !shelfAbove);
+            return blockState.method_11657(SHAPE, shape).method_11657(UP, !shelfAbove);
         } else {
             return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
         }

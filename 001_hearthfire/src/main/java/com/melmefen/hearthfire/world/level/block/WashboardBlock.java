@@ -27,18 +27,18 @@ public class WashboardBlock extends HorizontalDirectionalBlock {
     public static final class_2746 TOGGLE = BlockStateProperties.TOGGLE;
     protected WashboardBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(TOGGLE, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(TOGGLE, false));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         // The toggled box uses y bounds -4 and 5, so it reaches down into the tub below rather
         // than filling its own cell.
-        return (Boolean)blockState.method_11654(TOGGLE) ? Shapes.box(16, 5, 16, 0, -4, 0) : Shapes.FULL_BLOCK;
+        return blockState.method_11654(TOGGLE) ? Shapes.box(16, 5, 16, 0, -4, 0) : Shapes.FULL_BLOCK;
     }
 
     public class_265 method_9549(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         // Returns no shape at all while toggled, otherwise a full cube.
-        return (Boolean)blockState.method_11654(TOGGLE) ? Shapes.empty() : Shapes.FULL_BLOCK;
+        return blockState.method_11654(TOGGLE) ? Shapes.empty() : Shapes.FULL_BLOCK;
     }
 
     @Nullable
@@ -46,7 +46,7 @@ public class WashboardBlock extends HorizontalDirectionalBlock {
         class_1937 level = context.method_8045();
         class_2338 blockPos = context.method_8037();
         boolean onTub = this.canToggle(level.method_8320(blockPos.method_10074()));
-        return ((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(TOGGLE, onTub);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(TOGGLE, onTub);
     }
 
     @Override

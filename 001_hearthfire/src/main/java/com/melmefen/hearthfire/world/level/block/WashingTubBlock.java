@@ -32,7 +32,7 @@ public class WashingTubBlock extends class_2248{
     public static final class_2746 FILL = BlockStateProperties.FILL;
     public WashingTubBlock(class_4970.class_2251 properties){
         super(properties);
-        this.method_9590((class_2680)this.method_9564().method_11657(FILL, false));
+        this.method_9590(this.method_9564().method_11657(FILL, false));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -44,11 +44,11 @@ public class WashingTubBlock extends class_2248{
         class_1792 item = itemStack.method_7909();
         // Emptying is checked first and needs FILL set. It leaves item unchanged, so the refill
         // branch below cannot also fire on the same use.
-        if ((Boolean)blockState.method_11654(FILL) && !level.field_9236 && item == class_1802.field_8550) {
+        if (blockState.method_11654(FILL) && !level.field_9236 && item == class_1802.field_8550) {
             // The held stack is exchanged through method_30012 for a new stack of the other item,
             // and then FILL is cleared.
             player.method_6122(interactionHand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8705)));
-            level.method_8501(blockPos, (class_2680)blockState.method_11657(FILL, false));
+            level.method_8501(blockPos, blockState.method_11657(FILL, false));
             level.method_8396(player, blockPos, class_3417.field_15126, class_3419.field_15245, 1.0F, 1.0F);
             level.method_33596(player, class_5712.field_28167, blockPos);
         }
@@ -57,7 +57,7 @@ public class WashingTubBlock extends class_2248{
         // sets FILL again.
         if (!level.field_9236 && item == class_1802.field_8705){
             player.method_6122(interactionHand, class_5328.method_30012(new class_1799(class_1802.field_8705), player, new class_1799(class_1802.field_8550)));
-            level.method_8501(blockPos, (class_2680)blockState.method_11657(FILL, true));
+            level.method_8501(blockPos, blockState.method_11657(FILL, true));
             level.method_8396(player, blockPos, class_3417.field_14834, class_3419.field_15245, 1.0F, 1.0F);
             level.method_33596(player, class_5712.field_28166, blockPos);
         }

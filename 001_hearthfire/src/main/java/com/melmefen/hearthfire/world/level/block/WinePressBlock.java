@@ -28,7 +28,7 @@ public class WinePressBlock extends HorizontalDirectionalBlock{
     public static final class_2746 ON_TABLE = BlockStateProperties.ON_TABLE;
     protected WinePressBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(ON_TABLE, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(ON_TABLE, false));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -41,7 +41,7 @@ public class WinePressBlock extends HorizontalDirectionalBlock{
         class_2338 blockPos = context.method_8037();
         // Only the block directly below decides ON_TABLE.
         boolean onTable = this.isTable(level.method_8320(blockPos.method_10074()));
-        return ((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153())).method_11657(ON_TABLE, onTable);
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(ON_TABLE, onTable);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock{
 
     protected WoodenBeamBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(HALF, Half.BOTTOM));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(HALF, Half.BOTTOM));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -57,12 +57,12 @@ public class WoodenBeamBlock extends HorizontalDirectionalBlock{
     @Nullable
     public class_2680 method_9605(class_1750 context) {
         class_2338 blockPos = context.method_8037();
-        class_2680 blockState = (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+        class_2680 blockState = this.method_9564().method_11657(FACING, context.method_8042().method_10153());
         class_2350 direction = context.method_8038();
         // A face of field_11033 always gives TOP, and field_11036 always keeps the default BOTTOM.
         // Any other face gives TOP only when the hit point is more than 0.5 above the block's y,
         // so 0.7 gives TOP and 0.5 gives BOTTOM.
-        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(context.method_17698().field_1351 - blockPos.method_10264() > 0.5)) ? blockState : (class_2680)blockState.method_11657(HALF, Half.TOP);
+        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(context.method_17698().field_1351 - blockPos.method_10264() > 0.5)) ? blockState : blockState.method_11657(HALF, Half.TOP);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -78,7 +78,7 @@ public class StorageBlockEntityRenderer implements class_827<StorageBlockEntity>
      */
     public static void setBlockRotation(class_4587 poseStack, class_2680 blockState, float angleOffset)
     {
-        float blockRotation = ((class_2350) blockState.method_11654(AbstractStorageBlock.FACING)).method_10144();
+        float blockRotation = blockState.method_11654(AbstractStorageBlock.FACING).method_10144();
         poseStack.method_22904(0.5, 0.0, 0.5);
         poseStack.method_22907(class_7833.field_40716.rotationDegrees(angleOffset - blockRotation));
     }

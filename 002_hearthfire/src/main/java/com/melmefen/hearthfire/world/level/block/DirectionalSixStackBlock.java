@@ -48,7 +48,7 @@ public class DirectionalSixStackBlock extends HorizontalDirectionalBlock {
         if (blockstate.method_27852(this)) {
             // Clicking an existing stack keeps its facing and adds one; min caps it, so a stack of
             // 6 stays 6.
-            return blockstate.method_11657(STACK, Math.min(6, (Integer)blockstate.method_11654(STACK) + 1));
+            return blockstate.method_11657(STACK, Math.min(6, blockstate.method_11654(STACK) + 1));
         } else {
             // A new stack starts at 1, taken from the default state.
             return this.method_9564().method_11657(FACING, pContext.method_8042().method_10153());
@@ -59,7 +59,7 @@ public class DirectionalSixStackBlock extends HorizontalDirectionalBlock {
     public boolean method_9616(class_2680 pState, class_1750 pUseContext) {
         // Holding this block's item allows replacement only below 6; at 6, or in any other case,
         // the parent decides.
-        return !pUseContext.method_8046() && pUseContext.method_8041().method_7909() == this.method_8389() && (Integer) pState.method_11654(STACK) < 6 || super.method_9616(pState, pUseContext);
+        return !pUseContext.method_8046() && pUseContext.method_8041().method_7909() == this.method_8389() && pState.method_11654(STACK) < 6 || super.method_9616(pState, pUseContext);
     }
 
     @Override

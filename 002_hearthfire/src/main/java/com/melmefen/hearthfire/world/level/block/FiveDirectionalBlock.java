@@ -24,7 +24,7 @@ public class FiveDirectionalBlock extends class_2248 {
     protected FiveDirectionalBlock(class_4970.class_2251 properties) {
         super(properties);
         // The default facing matches what a click on a vertical face produces.
-        this.method_9590((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11033));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11033));
     }
 
     @Override
@@ -37,11 +37,11 @@ public class FiveDirectionalBlock extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 pState, class_2470 rotation) {
-        return (class_2680)pState.method_11657(FACING, rotation.method_10503((class_2350)pState.method_11654(FACING)));
+        return pState.method_11657(FACING, rotation.method_10503(pState.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 pState, class_2415 mirror) {
-        return pState.method_26186(mirror.method_10345((class_2350)pState.method_11654(FACING)));
+        return pState.method_26186(mirror.method_10345(pState.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {

@@ -31,7 +31,7 @@ public class SmallBarrelBlock extends class_2248 {
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
         // Any value outside 2 to 4 falls back to ONE_AABB.
-        switch ((Integer) blockState.method_11654(STACK)) {
+        switch (blockState.method_11654(STACK)) {
             case 2:
                 shape = TWO_AABB;
                 break;

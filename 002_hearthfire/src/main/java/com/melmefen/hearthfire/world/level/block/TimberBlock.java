@@ -34,7 +34,7 @@ public class TimberBlock extends HorizontalDirectionalBlock {
 
     protected TimberBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(STACK, 1));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(STACK, 1));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -46,13 +46,13 @@ public class TimberBlock extends HorizontalDirectionalBlock {
         class_2680 blockState = context.method_8045().method_8320(context.method_8037());
         // Placing into an existing pile adds one layer, capped at 5, and keeps its facing.
         // Anything else places a fresh single layer.
-        return blockState.method_27852(this) ? blockState.method_11657(STACK, Math.min(5, (Integer)blockState.method_11654(STACK) + 1)) : (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+        return blockState.method_27852(this) ? blockState.method_11657(STACK, Math.min(5, blockState.method_11654(STACK) + 1)) : this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     public boolean method_9616(class_2680 blockState, class_1750 context) {
         // The same item may replace the block only while the stack is under 5, so a full pile is
         // never grown. The Math.min above backs that up.
-        return !context.method_8046() && context.method_8041().method_7909() == this.method_8389() && (Integer)blockState.method_11654(STACK) < 5 || super.method_9616(blockState, context);
+        return !context.method_8046() && context.method_8041().method_7909() == this.method_8389() && blockState.method_11654(STACK) < 5 || super.method_9616(blockState, context);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

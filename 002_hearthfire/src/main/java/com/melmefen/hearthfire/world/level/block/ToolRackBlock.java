@@ -28,7 +28,7 @@ public class ToolRackBlock extends BaseHorizontalDirectionalBlock {
 
     public ToolRackBlock(class_4970.class_2251 properties) {
         super(properties, 16, 16, 8, 4);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(VARIANT, Integer.valueOf(1)));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(VARIANT, 1));
     }
 
     public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {

@@ -45,7 +45,7 @@ public class WallAttachedWheelBlock extends HorizontalDirectionalBlock {
         class_265 collisionShape;
 
         // Any facing without its own case, field_11043 included, falls through to NORTH.
-        switch ((class_2350)blockState.method_11654(FACING)) {
+        switch (blockState.method_11654(FACING)) {
             case field_11034:
                 collisionShape = EAST;
                 break;

@@ -46,7 +46,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
     protected WallShelfBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE).method_11657(UP, Boolean.valueOf(true)));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalAttachType.SINGLE).method_11657(UP, true));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 context) {
@@ -94,7 +94,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
                 this.attachesTo(level.method_8320(blockPos.method_10093(direction.method_10170())), direction)
         );
 
-        return blockState.method_11657(SHAPE, shape).method_11657(UP, Boolean.valueOf(!isConnectedAbove));
+        return blockState.method_11657(SHAPE, shape).method_11657(UP, !isConnectedAbove);
     }
 
     public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 neighborState, class_1936 levelAccessor, class_2338 blockPos, class_2338 neighborPos) {
@@ -113,7 +113,7 @@ public class WallShelfBlock extends AbstractStorageBlock {
 
             boolean shelfAbove = levelAccessor.method_8320(blockPos.method_10084()).method_26204() instanceof WallShelfBlock && levelAccessor.method_8320(blockPos.method_10084()).method_11654(FACING) == facing;
 
-            return blockState.method_11657(SHAPE, shape).method_11657(UP, Boolean.valueOf(!shelfAbove));
+            return blockState.method_11657(SHAPE, shape).method_11657(UP, !shelfAbove);
         }
 
         return super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
