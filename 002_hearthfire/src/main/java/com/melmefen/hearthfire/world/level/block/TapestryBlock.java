@@ -147,27 +147,27 @@ public class TapestryBlock extends HorizontalDirectionalBlock {
      * class_3612.field_15910, otherwise class_2246.field_10124. Event 2001 is sent with the old
      * lower state's id.
      */
-    protected static void preventCreativeDropFromBottomPart(class_1937 plafer, class_2338 pos, class_2680 state, class_1657 player) {
+    protected static void preventCreativeDropFromBottomPart(class_1937 level, class_2338 pos, class_2680 state, class_1657 player) {
         class_2756 doubleblockhalf = state.method_11654(HALF);
         if (doubleblockhalf == class_2756.field_12609) {
             class_2338 blockpos = pos.method_10074();
-            class_2680 blockstate = plafer.method_8320(blockpos);
+            class_2680 blockstate = level.method_8320(blockpos);
             if (blockstate.method_27852(state.method_26204()) && blockstate.method_11654(HALF) == class_2756.field_12607) {
                 class_2680 blockstate1 = blockstate.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
-                plafer.method_8652(blockpos, blockstate1, 35);
-                plafer.method_8444(player, 2001, blockpos, class_2248.method_9507(blockstate));
+                level.method_8652(blockpos, blockstate1, 35);
+                level.method_8444(player, 2001, blockpos, class_2248.method_9507(blockstate));
             }
         }
     }
 
     @Override
-    public void method_9576(class_1937 plafer, class_2338 pos, class_2680 state, class_1657 player) {
+    public void method_9576(class_1937 level, class_2338 pos, class_2680 state, class_1657 player) {
         // Only on the server and only for creative players; the parent call still runs every time.
-        if (!plafer.field_9236 && player.method_7337()) {
-            preventCreativeDropFromBottomPart(plafer, pos, state, player);
+        if (!level.field_9236 && player.method_7337()) {
+            preventCreativeDropFromBottomPart(level, pos, state, player);
         }
 
-        super.method_9576(plafer, pos, state, player);
+        super.method_9576(level, pos, state, player);
     }
 
     @Override

@@ -97,24 +97,24 @@ public class ButterChurnBlockEntity extends class_2624 implements class_1278 {
      * a craft the timer is 0, so the next tick starts a new run if ingredients remain. Every state
      * change marks the entity dirty.
      */
-    public static void serverTick(class_1937 level, class_2338 blockPos, class_2680 blockState, ButterChurnBlockEntity serverTick) {
+    public static void serverTick(class_1937 level, class_2338 blockPos, class_2680 blockState, ButterChurnBlockEntity blockEntity) {
         // Ingredients are checked before the decrement, so the craft decision uses the slots as
         // they were at the start of this tick.
-        boolean state = canCraft(serverTick.items);
-        boolean churning = serverTick.churningTime > 0;
-        class_1799 itemStack = serverTick.items.get(SLOT_INPUT);
+        boolean craftable = canCraft(blockEntity.items);
+        boolean churning = blockEntity.churningTime > 0;
+        class_1799 itemStack = blockEntity.items.get(SLOT_INPUT);
         if (churning) {
-            --serverTick.churningTime;
-            boolean time = serverTick.churningTime == 0;
-            if (time && state) {
-                craft(level, blockPos, serverTick.items);
+            --blockEntity.churningTime;
+            boolean finished = blockEntity.churningTime == 0;
+            if (finished && craftable) {
+                craft(level, blockPos, blockEntity.items);
                 method_31663(level, blockPos, blockState);
-            } else if (!state || !itemStack.method_31574(class_1802.field_8103)) {
-                serverTick.churningTime = 0;
+            } else if (!craftable || !itemStack.method_31574(class_1802.field_8103)) {
+                blockEntity.churningTime = 0;
                 method_31663(level, blockPos, blockState);
             }
-        } else if (state) {
-            serverTick.churningTime = CHURN_TIME_STANDARD;
+        } else if (craftable) {
+            blockEntity.churningTime = CHURN_TIME_STANDARD;
             method_31663(level, blockPos, blockState);
         }
     }
