@@ -40,7 +40,7 @@ public class ButterChurnMenu extends class_1703 {
 
     protected ButterChurnMenu(int containerId, class_1661 inventory) {
         // The one-value class_3919 covers index 0, the only index getChurningTicks reads.
-        this(containerId, inventory, new class_1277(3), new class_3919(1));
+        this(containerId, inventory, new class_1277(SLOT_COUNT), new class_3919(1));
     }
 
     public ButterChurnMenu(int containerId, class_1661 inventory, class_1263 container, class_3913 containerData) {
