@@ -17,10 +17,10 @@ public class BottleBlock extends AbstractFourStackBlock {
      * second and third boxes are the same.
      */
     private static final List<class_265> SHAPES = List.of(
-            class_2248.method_9541((double) 6.0F, (double) 0.0F, (double) 6.0F, (double) 10.0F, (double) 12.0F, (double) 10.0F),
-            class_2248.method_9541((double) 4.0F, (double) 0.0F, (double) 4.0F, (double) 12.0F, (double) 12.0F, (double) 12.0F),
-            class_2248.method_9541((double) 4.0F, (double) 0.0F, (double) 4.0F, (double) 12.0F, (double) 12.0F, (double) 12.0F),
-            class_2248.method_9541((double) 2.0F, (double) 0.0F, (double) 2.0F, (double) 14.0F, (double) 12.0F, (double) 14.0F)
+            class_2248.method_9541(6.0D, 0.0D, 6.0D, 10.0D, 12.0D, 10.0D),
+            class_2248.method_9541(4.0D, 0.0D, 4.0D, 12.0D, 12.0D, 12.0D),
+            class_2248.method_9541(4.0D, 0.0D, 4.0D, 12.0D, 12.0D, 12.0D),
+            class_2248.method_9541(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D)
     );
 
     public BottleBlock(class_4970.class_2251 pProperties) {

@@ -27,7 +27,7 @@ public class BucketBlock extends class_2248 {
     /**
      * A 10×10 footprint centred in the cell (3 to 13) and 10 high, in sixteenths.
      */
-    public static final class_265 BUCKET = class_2248.method_9541((double) 3.0F, (double) 0.0F, (double) 3.0F, (double) 13.0F, (double) 10.0F, (double) 13.0F);
+    public static final class_265 BUCKET = class_2248.method_9541(3.0D, 0.0D, 3.0D, 13.0D, 10.0D, 13.0D);
 
     public BucketBlock(class_4970.class_2251 pProperties) {
         super(pProperties);
