@@ -13,7 +13,6 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -91,6 +90,6 @@ public abstract class VerticalConnectingDirectionalBlock extends class_2383  {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_11177, SHAPE});
+        builder.method_11667(field_11177, SHAPE);
     }
 }

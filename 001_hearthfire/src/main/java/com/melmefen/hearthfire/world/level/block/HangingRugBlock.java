@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3532;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -179,7 +178,7 @@ public class HangingRugBlock extends HorizontalDirectionalBlock {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateDefinition) {
 		// FACING is listed again because the parent's version of this method is not called.
-		stateDefinition.method_11667(new class_2769[] { FACING, HALF, SHAPE});
+		stateDefinition.method_11667(FACING, HALF, SHAPE);
 	}
     
     /**

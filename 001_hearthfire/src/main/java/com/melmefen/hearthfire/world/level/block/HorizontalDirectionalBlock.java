@@ -10,7 +10,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -49,6 +48,6 @@ public class HorizontalDirectionalBlock extends AbstractBlock {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// A subclass that overrides this must list FACING again, as HangingRugBlock does.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -85,6 +84,6 @@ public class HorizontalRotatedBlock extends class_2248 {
 
 
 	   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-	      builder.method_11667(new class_2769[] { AXIS });
+	      builder.method_11667(AXIS);
 	   }
 	}

@@ -10,7 +10,6 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
@@ -45,7 +44,7 @@ public class FiveDirectionalBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        pBuilder.method_11667(new class_2769[]{FACING});
+        pBuilder.method_11667(FACING);
     }
 
     static {

@@ -12,7 +12,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -45,6 +44,6 @@ public class ToolRackBlock extends BaseHorizontalDirectionalBlock {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, VARIANT});
+        builder.method_11667(FACING, VARIANT);
     }
 }
