@@ -62,9 +62,6 @@ public class BucketBlock extends class_2248 {
                 level.method_33596(null, class_5712.field_28166, blockPos);
                 stack.method_7934(1);
             }
-            else {
-                return class_1269.field_5811;
-            }
         }
         if (item != class_1802.field_8103 && item != class_1802.field_8705 && item != ItemRegistry.BUTTER) {
             return class_1269.field_5811;

@@ -57,8 +57,6 @@ public class BucketBlock extends class_2248 {
                 level.method_33596(null, class_5712.field_28166, blockPos);
                 // One BUTTER leaves the held stack only after the block has been replaced.
                 itemStack.method_7934(1);
-            } else {
-                return class_1269.field_5811;
             }
         }
 
